@@ -1,0 +1,68 @@
+package com.solveto.aprillegalphotos.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import b2.c
+import com.bumptech.glide.Glide
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.solveto.aprillegalphotos.R
+import com.solveto.aprillegalphotos.data.WfRecordData
+import com.solveto.aprillegalphotos.databinding.ItemWfRecordBinding
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import k2.i_2
+
+class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
+    /**
+     * Items must be WfRecordData and holders must come from h, or the casts fail; null items leave
+     * the row unchanged.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+        (holder as DataBindingHolder<*>).binding.run {
+            if (item != null) {
+                val d = item as WfRecordData
+                val binding = this as ItemWfRecordBinding
+                val ivCover = binding.ivCover
+                val imageContext = ivCover.context
+                // Skip loading when the hosting activity is already finishing
+                if (!(imageContext is Activity && imageContext.isFinishing)) {
+                    // Only the top corners are rounded, radius 10, converted by g_2.j before use.
+                    val transformation = RoundedCornersTransformation(
+                        com.google.gson.internal.g_2.j(10.0f),
+                        RoundedCornersTransformation.CornerType.TOP
+                    )
+                    Glide.with(ivCover.context)
+                        .load(d.wfPic)
+                        .transform(c(i_2(), transformation))
+                        .into(ivCover)
+                }
+                binding.tvTitle.text = d.wfType
+                binding.tvAddress.text = d.wfArea
+                binding.tvCreateTime.text = d.wfTime
+                // Only states 1, 2 and 3 set the audit label; any other value keeps whatever text
+                // and colour the recycled row last showed.
+                when (d.auditState) {
+                    1 -> {
+                        binding.tvAudit.text = "审核中"
+                        binding.tvAudit.setTextColor(Color.parseColor("#000000"))
+                    }
+                    2 -> {
+                        binding.tvAudit.text = "审核通过"
+                        binding.tvAudit.setTextColor(Color.parseColor("#2DBF2B"))
+                    }
+                    3 -> {
+                        binding.tvAudit.text = "审核拒绝"
+                        binding.tvAudit.setTextColor(Color.parseColor("#E32B1C"))
+                    }
+                }
+            }
+        }
+    }
+
+    override fun h(context: Context, position: Int, parent: ViewGroup): RecyclerView.ViewHolder {
+        return DataBindingHolder<ItemWfRecordBinding>(R.layout.item_wf_record, parent)
+    }
+}

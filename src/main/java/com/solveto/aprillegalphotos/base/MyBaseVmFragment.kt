@@ -1,0 +1,19 @@
+package com.solveto.aprillegalphotos.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.solveto.aprillegalphotos.utils.StatusBarUtils
+
+abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+    override fun h(): Boolean = false
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        // The inherited setup runs before the status bar call; requireActivity throws when no
+        // activity is attached.
+        super.i(view, savedInstanceState)
+        StatusBarUtils.setStatusBar(requireActivity())
+    }
+}

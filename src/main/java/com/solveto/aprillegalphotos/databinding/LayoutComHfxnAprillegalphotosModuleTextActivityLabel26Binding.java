@@ -1,0 +1,75 @@
+package com.solveto.aprillegalphotos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
+ */
+public final class LayoutComHfxnAprillegalphotosModuleTextActivityLabel26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutComHfxnAprillegalphotosModuleTextActivityLabel26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComHfxnAprillegalphotosModuleTextActivityLabel26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComHfxnAprillegalphotosModuleTextActivityLabel26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params; attaching
+    // happens below, so bind always sees the inflated root itself.
+    View root = inflater.inflate(2131428589, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComHfxnAprillegalphotosModuleTextActivityLabel26Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break is the only path to the exception; a found view returns from
+    // inside it.
+    missingId: {
+      id = 2131233030;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LayoutComHfxnAprillegalphotosModuleTextActivityLabel26Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // The id is turned into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

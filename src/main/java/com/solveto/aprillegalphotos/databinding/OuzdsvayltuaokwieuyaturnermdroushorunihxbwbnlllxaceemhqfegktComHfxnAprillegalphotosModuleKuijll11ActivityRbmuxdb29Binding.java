@@ -1,0 +1,85 @@
+package com.solveto.aprillegalphotos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.aprillegalphotos.R;
+
+/**
+ * Holds the LinearLayout root of one inflated layout and the one TextView inside it that the
+ * layout must contain.
+ */
+public final class OuzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegktComHfxnAprillegalphotosModuleKuijll11ActivityRbmuxdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTzyfrk;
+
+  private OuzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegktComHfxnAprillegalphotosModuleKuijll11ActivityRbmuxdb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTzyfrk) {
+    this.rootView = rootView;
+    this.tvTextTzyfrk = tvTextTzyfrk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OuzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegktComHfxnAprillegalphotosModuleKuijll11ActivityRbmuxdb29Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tzyfrk;
+      TextView tvTextTzyfrk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTzyfrk == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a LinearLayout; any other view type throws
+      // ClassCastException here.
+      return new OuzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegktComHfxnAprillegalphotosModuleKuijll11ActivityRbmuxdb29Binding((LinearLayout) rootView, tvTextTzyfrk);
+    }
+    // Reached only when the child lookup returned null; the id is turned back into its resource
+    // name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static OuzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegktComHfxnAprillegalphotosModuleKuijll11ActivityRbmuxdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the caller must add the returned root to a view hierarchy
+    // itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OuzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegktComHfxnAprillegalphotosModuleKuijll11ActivityRbmuxdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and calling addView below keeps inflation and attachment separate. The
+    // parent still supplies layout params to the root.
+    View root = inflater.inflate(R.layout.ouzdsvayltuaokwieuyaturnermdroushorunihxbwbnlllxaceemhqfegkt_com_solveto_aprillegalphotos_module_kuijll11_activity_rbmuxdb_29, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after any attachment, so a missing child still throws even if the root is already
+    // in the parent.
+    return bind(root);
+  }
+
+}

@@ -1,0 +1,76 @@
+package com.solveto.aprillegalphotos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root and its one required text view. Instances come only from bind, so neither field
+ * is ever null.
+ */
+public final class PlaceholderComHfxnAprillegalphotosModulePagesActivitySixthBinding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSixth;
+
+  private PlaceholderComHfxnAprillegalphotosModulePagesActivitySixthBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSixth) {
+    this.rootView = rootView;
+    this.tvTextSixth = tvTextSixth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlaceholderComHfxnAprillegalphotosModulePagesActivitySixthBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlaceholderComHfxnAprillegalphotosModulePagesActivitySixthBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root rather than the parent, which is
+    // what bind expects.
+    View root = inflater.inflate(2131428149, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent: passing true with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlaceholderComHfxnAprillegalphotosModulePagesActivitySixthBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232793;
+      TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block with id still set, so the error below can name the view.
+      if (tvTextSixth == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new PlaceholderComHfxnAprillegalphotosModulePagesActivitySixthBinding((LinearLayout) rootView,
+          tvTextSixth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.solveto.aprillegalphotos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout of the inflated layout and its one required TextView, both looked up
+ * once in bind.
+ */
+public final class SimpleComHfxnAprillegalphotosModuleTextActivityOneBinding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewOne;
+
+  private SimpleComHfxnAprillegalphotosModuleTextActivityOneBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textViewOne) {
+    this.rootView = rootView;
+    this.textViewOne = textViewOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SimpleComHfxnAprillegalphotosModuleTextActivityOneBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SimpleComHfxnAprillegalphotosModuleTextActivityOneBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done separately below so bind always receives the layout's own root.
+    View root = inflater.inflate(2131428681, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SimpleComHfxnAprillegalphotosModuleTextActivityOneBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the view was not found and falls through to the error
+    // path.
+    missingId: {
+      id = 2131232580;
+      TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
+      if (textViewOne == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new SimpleComHfxnAprillegalphotosModuleTextActivityOneBinding((LinearLayout) rootView,
+          textViewOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.solveto.aprillegalphotos.fragment
+
+import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
+
+internal class CarAreaCallback(private val fragment: TakeHandFragment) : (String) -> Unit {
+
+    /**
+     * Writes the chosen area into the plate area field that submit requires.
+     */
+    override operator fun invoke(p1: String) {
+        (fragment.binding as FragmentaTakeHandBinding).tvCarArea.setText(p1)
+    }
+}

@@ -1,0 +1,23 @@
+package com.solveto.aprillegalphotos.fragment
+
+import android.view.View
+import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
+import com.solveto.aprillegalphotos.dialog.PlateSelectPopup
+
+internal class CarTypeClickAction(
+    private val fragment: TakeHandFragment,
+    private val binding: FragmentaTakeHandBinding
+) : (View) -> Unit {
+
+    override operator fun invoke(p1: View) {
+        val context = fragment.requireActivity()
+        // The popup is sized to the plate type field and told its current text, and
+        // CarTypeCallback writes the choice back.
+        PlateSelectPopup(
+            context = context,
+            width = binding.tvCarType.width,
+            curSelected = binding.tvCarType.text.toString(),
+            callback = CarTypeCallback(fragment)
+        ).popupWindow?.showAsDropDown(binding.tvCarType, 0, 0)
+    }
+}

@@ -1,0 +1,15 @@
+package com.solveto.aprillegalphotos.fragment
+
+import com.solveto.aprillegalphotos.databinding.FragmentJfBinding
+
+/**
+ * Makes the first item the only selected one among the three.
+ */
+class SelectGood1Lambda(private val binding: FragmentJfBinding) : () -> Unit {
+
+    override fun invoke() {
+        binding.itemGood1.setSelectState(true)
+        binding.itemGood2.setSelectState(false)
+        binding.itemGood3.setSelectState(false)
+    }
+}

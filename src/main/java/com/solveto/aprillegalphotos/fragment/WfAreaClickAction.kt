@@ -1,0 +1,46 @@
+package com.solveto.aprillegalphotos.fragment
+
+import android.view.View
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
+import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
+import formatter.AddressFormatter
+import provider.AddressProvider
+
+internal class WfAreaClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
+
+    override operator fun invoke(p1: View) {
+        val binding = fragment.binding as FragmentaTakeHandBinding
+        AddressPicker(fragment.requireActivity()).apply {
+            val addressProvider = AddressProvider()
+            n = 0
+            l = AddressFormatter(this.context)
+            m = addressProvider
+            // The field text is split on hyphens into three levels, and only exactly three parts
+            // restore a selection.
+            val text = binding.tvWfArea.text.takeIf { it.isNotEmpty() }
+                ?.toString()?.split("-") ?: listOf()
+            if (text.size == 3) {
+                val layout = k
+                val provider = layout.provider
+                if (provider != null) {
+                    // Indexes are resolved in order because each lookup needs the ones before it.
+                    layout.firstIndex = provider.findFirstIndex(text[0])
+                    layout.secondIndex = provider.findSecondIndex(layout.firstIndex, text[1])
+                    layout.thirdIndex = provider.findThirdIndex(layout.firstIndex, layout.secondIndex, text[2])
+                    // The first wheel gets its data before its default position, and then the
+                    // second and third wheels refresh from the new indexes.
+                    layout.firstWheelView.setData(provider.provideFirstData())
+                    layout.firstWheelView.setDefaultPosition(layout.firstIndex)
+                    layout.updateSecondWheel()
+                    layout.updateThirdWheel()
+                } else {
+                    // No data yet: keep the values until the wheels are filled
+                    layout.pendingFirstValue = text[0]
+                    layout.pendingSecondValue = text[1]
+                    layout.pendingThirdValue = text[2]
+                }
+            }
+            o = androidx.camera.camera2.interop.c(binding)
+        }.show()
+    }
+}

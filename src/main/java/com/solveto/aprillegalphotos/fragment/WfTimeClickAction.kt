@@ -1,0 +1,32 @@
+package com.solveto.aprillegalphotos.fragment
+
+import android.view.View
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
+
+internal class WfTimeClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
+
+    override operator fun invoke(p1: View) {
+        val binding = fragment.binding as FragmentaTakeHandBinding
+        DatePicker(fragment.requireActivity()).apply {
+            this@apply.k.setDateMode(0)
+            // The existing text is read as year-month-day. Anything that does not split into three
+            // parts falls back to today, but a non-numeric part throws.
+            val splits = binding.tvWfTime.text.takeIf { it.isNotEmpty() }
+                ?.toString()?.split("-") ?: listOf()
+            val default = if (splits.size == 3) DateEntity.target(
+                splits[0].toInt(),
+                splits[1].toInt(),
+                splits[2].toInt()
+            ) else DateEntity.today()
+            // Dates can be picked from 1 January 2020 up to today, with the parsed or current date
+            // preselected.
+            k.n(DateEntity.target(2020, 1, 1), DateEntity.today(), default)
+            k.setCurtainEnabled(true)
+            k.setResetWhenLinkage(false)
+            l = androidx.camera.camera2.interop.d(fragment)
+        }.show()
+
+    }
+}

@@ -1,0 +1,513 @@
+package com.welsalia.alipay;
+
+/**
+ * Each constant is an Android resource ID for a drawable, packed as 0xPPTTEEEE. PP is the package
+ * (0x7f for the app's own resources), TT is the resource type (0x07 for every entry here), and
+ * EEEE is the entry index within that type. These are compile-time constants, so Java copies the
+ * literal value into every class that references them. Renumbering a field without rebuilding all
+ * of its users leaves those users holding the old number.
+ */
+public final class R$drawable {
+    /**
+     * Worked example: 0x7f07009c splits into package 0x7f, type 0x07 and entry 0x009c, which is
+     * entry 156 in the drawable table.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f07009c;
+    public static final int abc_action_bar_item_background_material = 0x7f07009d;
+    public static final int abc_btn_borderless_material = 0x7f07009e;
+    public static final int abc_btn_check_material = 0x7f07009f;
+    public static final int abc_btn_check_material_anim = 0x7f0700a0;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0700a1;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0700a2;
+    public static final int abc_btn_colored_material = 0x7f0700a3;
+    public static final int abc_btn_default_mtrl_shape = 0x7f0700a4;
+    public static final int abc_btn_radio_material = 0x7f0700a5;
+    public static final int abc_btn_radio_material_anim = 0x7f0700a6;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0700a7;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0700a8;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0700a9;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0700aa;
+    public static final int abc_cab_background_internal_bg = 0x7f0700ab;
+    public static final int abc_cab_background_top_material = 0x7f0700ac;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f0700ad;
+    public static final int abc_control_background_material = 0x7f0700ae;
+    public static final int abc_dialog_material_background = 0x7f0700af;
+    public static final int abc_edit_text_material = 0x7f0700b0;
+    public static final int abc_ic_ab_back_material = 0x7f0700b1;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0700b2;
+    public static final int abc_ic_clear_material = 0x7f0700b3;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0700b4;
+    public static final int abc_ic_go_search_api_material = 0x7f0700b5;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0700b6;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0700b7;
+    public static final int abc_ic_menu_overflow_material = 0x7f0700b8;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0700b9;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0700ba;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0700bb;
+    public static final int abc_ic_search_api_material = 0x7f0700bc;
+    public static final int abc_ic_voice_search_api_material = 0x7f0700bd;
+    public static final int abc_item_background_holo_dark = 0x7f0700be;
+    public static final int abc_item_background_holo_light = 0x7f0700bf;
+    public static final int abc_list_divider_material = 0x7f0700c0;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f0700c1;
+    public static final int abc_list_focused_holo = 0x7f0700c2;
+    public static final int abc_list_longpressed_holo = 0x7f0700c3;
+    public static final int abc_list_pressed_holo_dark = 0x7f0700c4;
+    public static final int abc_list_pressed_holo_light = 0x7f0700c5;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f0700c6;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f0700c7;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f0700c8;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f0700c9;
+    public static final int abc_list_selector_holo_dark = 0x7f0700ca;
+    public static final int abc_list_selector_holo_light = 0x7f0700cb;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0700cc;
+    public static final int abc_popup_background_mtrl_mult = 0x7f0700cd;
+    public static final int abc_ratingbar_indicator_material = 0x7f0700ce;
+    public static final int abc_ratingbar_material = 0x7f0700cf;
+    public static final int abc_ratingbar_small_material = 0x7f0700d0;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0700d1;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0700d2;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0700d3;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0700d4;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f0700d5;
+    public static final int abc_seekbar_thumb_material = 0x7f0700d6;
+    public static final int abc_seekbar_tick_mark_material = 0x7f0700d7;
+    public static final int abc_seekbar_track_material = 0x7f0700d8;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f0700d9;
+    public static final int abc_spinner_textfield_background_material = 0x7f0700da;
+    public static final int abc_star_black_48dp = 0x7f0700db;
+    public static final int abc_star_half_black_48dp = 0x7f0700dc;
+    public static final int abc_switch_thumb_material = 0x7f0700dd;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f0700de;
+    public static final int abc_tab_indicator_material = 0x7f0700df;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f0700e0;
+    public static final int abc_text_cursor_material = 0x7f0700e1;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f0700e2;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f0700e3;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f0700e4;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f0700e5;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f0700e6;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0700e7;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0700e8;
+    public static final int abc_textfield_search_material = 0x7f0700e9;
+    public static final int abc_vector_test = 0x7f0700ea;
+    /**
+     * The values are ascending but not contiguous. This entry is 0x00eb and the next one listed is
+     * 0x00fd, so code must never derive one ID from another by adding an offset. Always refer to
+     * the named field.
+     */
+    public static final int ahzy_arrow_right = 0x7f0700eb;
+    /**
+     * The value is only an index into the resource table. Code that needs the image must resolve
+     * it through Resources or ContextCompat at runtime rather than treat the number as data.
+     */
+    public static final int avd_hide_password = 0x7f0700fd;
+    public static final int avd_show_password = 0x7f0700fe;
+    /**
+     * The jump from 0x00fe to 0x0115 is another gap in the entry index. Any lookup keyed by these
+     * IDs has to tolerate sparse values, so a dense array indexed by (id - base) would leave
+     * holes.
+     */
+    public static final int bd_bg_blur_white = 0x7f070115;
+    public static final int bd_bg_round_corner_blue = 0x7f07011b;
+    public static final int bd_bg_square_round_corner_blue = 0x7f07011c;
+    public static final int bd_progress_bar_horizontal_blue = 0x7f070167;
+    public static final int bd_rsp_big_red_heart = 0x7f070168;
+    public static final int bd_rsp_small_red_heart = 0x7f070169;
+    /**
+     * Field names must match the resource names exactly. Lookups by name through
+     * Resources.getIdentifier use the name, not this constant, so renaming a field alone does not
+     * change what such a lookup finds.
+     */
+    public static final int btn_checkbox_checked_mtrl = 0x7f07016c;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f07016d;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f07016e;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f07016f;
+    /**
+     * The name is used exactly as written. Any reference to this drawable has to spell it the same
+     * way.
+     */
+    public static final int btn_pricacy_policy_enter_bg = 0x7f070170;
+    public static final int btn_radio_off_mtrl = 0x7f070171;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f070172;
+    public static final int btn_radio_on_mtrl = 0x7f070173;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f070174;
+    public static final int btn_update_cancel_bg = 0x7f070175;
+    public static final int btn_update_now_bg = 0x7f070176;
+    public static final int design_fab_background = 0x7f070177;
+    public static final int design_ic_visibility = 0x7f070178;
+    public static final int design_ic_visibility_off = 0x7f070179;
+    public static final int design_password_eye = 0x7f07017a;
+    public static final int design_snackbar_background = 0x7f07017b;
+    public static final int gdt_ic_express_pause = 0x7f070180;
+    public static final int gdt_ic_express_play = 0x7f070181;
+    public static final int ic_back_close = 0x7f070182;
+    public static final int ic_clock_black_24dp = 0x7f070183;
+    public static final int ic_close = 0x7f070184;
+    public static final int ic_keyboard_black_24dp = 0x7f070186;
+    public static final int ic_login_agree_select = 0x7f070188;
+    public static final int ic_login_agree_unselect = 0x7f070189;
+    public static final int ic_m3_chip_check = 0x7f07018a;
+    public static final int ic_m3_chip_checked_circle = 0x7f07018b;
+    public static final int ic_m3_chip_close = 0x7f07018c;
+    public static final int ic_mtrl_checked_circle = 0x7f07018d;
+    public static final int ic_mtrl_chip_checked_black = 0x7f07018e;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f07018f;
+    public static final int ic_mtrl_chip_close_circle = 0x7f070190;
+    public static final int ic_qq = 0x7f070191;
+    public static final int ic_stat_bd_notif_download = 0x7f070192;
+    public static final int ic_wechat = 0x7f070193;
+    /**
+     * From here, the ksad_ entries keep the same type byte 0x07. Only the low 16 bits differ, and
+     * they stay unique within this class.
+     */
+    public static final int ksad_ad_dislike_bottom = 0x7f0701e3;
+    public static final int ksad_ad_dislike_gray = 0x7f0701e4;
+    public static final int ksad_ad_hand = 0x7f0701e5;
+    public static final int ksad_ad_live_end = 0x7f0701e7;
+    public static final int ksad_api_default_app_icon = 0x7f0701e8;
+    public static final int ksad_arrow_left = 0x7f0701e9;
+    public static final int ksad_author_icon_bg = 0x7f0701eb;
+    public static final int ksad_click_wave_bg = 0x7f0701ed;
+    public static final int ksad_compliance_view_bg = 0x7f0701ef;
+    public static final int ksad_compliance_white_bg = 0x7f0701f0;
+    public static final int ksad_coupon_dialog_action_btn_bg = 0x7f0701f1;
+    public static final int ksad_coupon_dialog_bg = 0x7f0701f2;
+    public static final int ksad_default_app_icon = 0x7f0701f3;
+    public static final int ksad_download_progress_mask_bg = 0x7f0701f4;
+    public static final int ksad_draw_bottom_bg = 0x7f0701f5;
+    public static final int ksad_draw_card_close = 0x7f0701f6;
+    public static final int ksad_draw_card_white_bg = 0x7f0701f7;
+    public static final int ksad_draw_concert_light_bg = 0x7f0701f8;
+    public static final int ksad_draw_convert_light_press = 0x7f0701f9;
+    public static final int ksad_draw_convert_light_unpress = 0x7f0701fa;
+    public static final int ksad_draw_convert_normal_bg = 0x7f0701fb;
+    public static final int ksad_draw_download_progress = 0x7f0701fc;
+    public static final int ksad_feed_app_download_before_bg = 0x7f070207;
+    public static final int ksad_feed_download_progress = 0x7f07020a;
+    public static final int ksad_feed_immerse_image_bg = 0x7f07020c;
+    public static final int ksad_feed_immerse_video_bg = 0x7f07020d;
+    public static final int ksad_feed_shake_bg = 0x7f070210;
+    public static final int ksad_feed_webview_bg = 0x7f070211;
+    public static final int ksad_ic_arrow_right = 0x7f070212;
+    public static final int ksad_ic_arrow_right_main_color = 0x7f070213;
+    public static final int ksad_ic_clock = 0x7f070214;
+    public static final int ksad_ic_clock_grey = 0x7f070215;
+    public static final int ksad_ic_default_user_avatar = 0x7f070216;
+    public static final int ksad_ic_fire = 0x7f070217;
+    public static final int ksad_ic_reflux_recommend = 0x7f070218;
+    public static final int ksad_ic_rotate_line = 0x7f070219;
+    public static final int ksad_ic_rotate_phone = 0x7f07021a;
+    public static final int ksad_ic_shake_hand = 0x7f07021c;
+    public static final int ksad_ic_shake_phone = 0x7f07021d;
+    public static final int ksad_icon_auto_close = 0x7f07021e;
+    public static final int ksad_image_player_sweep1 = 0x7f07021f;
+    public static final int ksad_image_player_sweep2 = 0x7f070220;
+    public static final int ksad_install_dialog_bg = 0x7f070221;
+    public static final int ksad_install_tips_bg = 0x7f070222;
+    public static final int ksad_install_tips_bottom_bg = 0x7f070223;
+    public static final int ksad_install_tips_btn_install_bg = 0x7f070224;
+    public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f070225;
+    /**
+     * Two IDs with the same type byte must never share an entry index. A duplicate would make two
+     * names resolve to the same drawable.
+     */
+    public static final int ksad_install_tips_ic_close = 0x7f070226;
+    public static final int ksad_interstitial_actionbar_app_progress = 0x7f070227;
+    public static final int ksad_interstitial_btn_bg = 0x7f070228;
+    public static final int ksad_interstitial_btn_voice = 0x7f070229;
+    public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f07022a;
+    public static final int ksad_interstitial_close = 0x7f07022b;
+    public static final int ksad_interstitial_intercept_dialog_bg = 0x7f07022c;
+    public static final int ksad_interstitial_left_arrow = 0x7f07022d;
+    public static final int ksad_interstitial_left_slide_bg = 0x7f07022e;
+    public static final int ksad_interstitial_mute = 0x7f07022f;
+    public static final int ksad_interstitial_playable_timer_bg = 0x7f070230;
+    public static final int ksad_interstitial_right_arrow = 0x7f070231;
+    public static final int ksad_interstitial_right_slide_bg = 0x7f070232;
+    public static final int ksad_interstitial_toast_bg = 0x7f070233;
+    public static final int ksad_interstitial_toast_logo = 0x7f070234;
+    public static final int ksad_interstitial_unmute = 0x7f070235;
+    public static final int ksad_interstitial_video_play = 0x7f070236;
+    public static final int ksad_jinniu_light_sweep = 0x7f070237;
+    public static final int ksad_ksad_reward_btn_blue_bg = 0x7f070238;
+    public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f070239;
+    public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f07023a;
+    public static final int ksad_live_icon_corner_badge_bg = 0x7f07023b;
+    public static final int ksad_live_top_back = 0x7f07023c;
+    public static final int ksad_logo_bg_big_radius = 0x7f07023d;
+    public static final int ksad_logo_gray = 0x7f07023e;
+    public static final int ksad_logo_white = 0x7f07023f;
+    public static final int ksad_main_color_card_bg = 0x7f070240;
+    public static final int ksad_message_toast_2_bg = 0x7f070241;
+    public static final int ksad_message_toast_bg = 0x7f070242;
+    public static final int ksad_native_video_duration_bg = 0x7f070247;
+    public static final int ksad_navi_back_selector = 0x7f070248;
+    public static final int ksad_navi_close_selector = 0x7f070249;
+    public static final int ksad_navigation_back = 0x7f07024a;
+    public static final int ksad_navigation_back_pressed = 0x7f07024b;
+    public static final int ksad_navigation_close = 0x7f07024c;
+    public static final int ksad_navigation_close_pressed = 0x7f07024d;
+    public static final int ksad_notification_control_btn_bg_checked = 0x7f07024e;
+    public static final int ksad_notification_control_btn_bg_unchecked = 0x7f07024f;
+    public static final int ksad_notification_default_icon = 0x7f070250;
+    public static final int ksad_notification_install_bg = 0x7f070251;
+    public static final int ksad_notification_progress = 0x7f070252;
+    public static final int ksad_notification_small_icon = 0x7f070253;
+    public static final int ksad_page_close = 0x7f070254;
+    public static final int ksad_photo_video_play_icon_2 = 0x7f070255;
+    public static final int ksad_play_again_dialog_img = 0x7f070256;
+    public static final int ksad_play_again_dialog_img_bg = 0x7f070257;
+    public static final int ksad_playable_pre_tips_bg = 0x7f070258;
+    public static final int ksad_reward_apk_stars_divider = 0x7f070259;
+    public static final int ksad_reward_apk_tags_divider = 0x7f07025a;
+    public static final int ksad_reward_call_bg = 0x7f07025b;
+    public static final int ksad_reward_card_bg = 0x7f07025c;
+    public static final int ksad_reward_card_close = 0x7f07025d;
+    public static final int ksad_reward_card_tag_bg = 0x7f07025e;
+    public static final int ksad_reward_card_tag_white_bg = 0x7f07025f;
+    public static final int ksad_reward_deep_task_icon_bg = 0x7f070260;
+    public static final int ksad_reward_deep_task_view_bg = 0x7f070261;
+    public static final int ksad_reward_follow_add = 0x7f070262;
+    public static final int ksad_reward_follow_arrow_down = 0x7f070263;
+    public static final int ksad_reward_gift = 0x7f070264;
+    public static final int ksad_reward_install_btn_bg = 0x7f070265;
+    public static final int ksad_reward_jinniu_close = 0x7f070266;
+    public static final int ksad_reward_live_action_bottom_bg = 0x7f070267;
+    public static final int ksad_reward_live_app_download_bg = 0x7f070268;
+    public static final int ksad_reward_live_download_progress = 0x7f070269;
+    public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f07026a;
+    public static final int ksad_reward_live_end_bottom_bg = 0x7f07026b;
+    public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f07026c;
+    public static final int ksad_reward_open_land_page_time_bg = 0x7f07026d;
+    public static final int ksad_reward_order_card_coupon_divider = 0x7f07026e;
+    /**
+     * The spelling "origrin" is part of the resource name and must be used exactly as written by
+     * any code that looks this drawable up.
+     */
+    public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f07026f;
+    public static final int ksad_reward_origrin_live_button_bg = 0x7f070270;
+    public static final int ksad_reward_preview_bottom_bg = 0x7f070271;
+    public static final int ksad_reward_preview_close = 0x7f070272;
+    public static final int ksad_reward_preview_top_gift = 0x7f070273;
+    public static final int ksad_reward_preview_topbar_progress = 0x7f070274;
+    public static final int ksad_reward_red_right_arrow = 0x7f070275;
+    /**
+     * The spelling "recommand" is part of the resource name. It is distinct from
+     * ksad_ic_reflux_recommend above, which is a separate entry with its own ID.
+     */
+    public static final int ksad_reward_reflux_recommand = 0x7f070276;
+    public static final int ksad_reward_reflux_title_close = 0x7f070277;
+    /**
+     * The spelling "forground" is part of the resource name and must be matched exactly.
+     */
+    public static final int ksad_reward_step_big_icon_forground = 0x7f070278;
+    public static final int ksad_reward_step_icon_bg_unchecked = 0x7f070279;
+    public static final int ksad_reward_step_icon_checked = 0x7f07027a;
+    public static final int ksad_reward_task_dialog_bg = 0x7f07027b;
+    public static final int ksad_sdk_logo = 0x7f07027c;
+    /**
+     * The spelling "seconed" is part of the resource name and must be matched exactly.
+     */
+    public static final int ksad_seconed_confirm_bg = 0x7f07027d;
+    public static final int ksad_seekbar_btn_slider = 0x7f07027e;
+    public static final int ksad_seekbar_btn_slider_gray = 0x7f07027f;
+    public static final int ksad_shake_center_bg = 0x7f070280;
+    public static final int ksad_shake_layout_bg = 0x7f070281;
+    public static final int ksad_shake_tips_bg = 0x7f070282;
+    public static final int ksad_shake_tips_icon_bg = 0x7f070283;
+    public static final int ksad_skip_view_bg = 0x7f070284;
+    public static final int ksad_slide_hand = 0x7f070285;
+    public static final int ksad_slide_hand_bg = 0x7f070286;
+    public static final int ksad_splash_actionbar_bg = 0x7f070288;
+    public static final int ksad_splash_bg_slide = 0x7f07028a;
+    public static final int ksad_splash_default_bgimg = 0x7f07028b;
+    public static final int ksad_splash_default_icon = 0x7f07028c;
+    public static final int ksad_splash_endcard_btn_bg = 0x7f07028e;
+    public static final int ksad_splash_endcard_close = 0x7f07028f;
+    public static final int ksad_splash_endcard_close_bg = 0x7f070290;
+    public static final int ksad_splash_endcard_giftbox = 0x7f070291;
+    public static final int ksad_splash_endcard_title = 0x7f070292;
+    public static final int ksad_splash_float_white_bg = 0x7f070293;
+    public static final int ksad_splash_hand = 0x7f070294;
+    public static final int ksad_splash_hand_lb = 0x7f070295;
+    public static final int ksad_splash_hand_lt = 0x7f070296;
+    public static final int ksad_splash_hand_rb = 0x7f070297;
+    public static final int ksad_splash_hand_rt = 0x7f070298;
+    public static final int ksad_splash_logo = 0x7f07029a;
+    public static final int ksad_splash_logo_bg = 0x7f07029b;
+    public static final int ksad_splash_mute = 0x7f07029c;
+    public static final int ksad_splash_mute_pressed = 0x7f07029d;
+    public static final int ksad_splash_side_bg = 0x7f0702a5;
+    public static final int ksad_splash_sound_selector = 0x7f0702ab;
+    public static final int ksad_splash_unmute = 0x7f0702ac;
+    public static final int ksad_splash_unmute_pressed = 0x7f0702ad;
+    public static final int ksad_splash_vplus_close = 0x7f0702af;
+    public static final int ksad_split_mini_video_close_btn = 0x7f0702b0;
+    public static final int ksad_star_checked = 0x7f0702b1;
+    public static final int ksad_star_half = 0x7f0702b2;
+    public static final int ksad_star_unchecked = 0x7f0702b3;
+    public static final int ksad_tips_card_bg = 0x7f0702b4;
+    public static final int ksad_toast_corner_bg = 0x7f0702b5;
+    public static final int ksad_toast_text = 0x7f0702b6;
+    public static final int ksad_video_actionbar_app_progress = 0x7f0702b7;
+    public static final int ksad_video_actionbar_cover_bg = 0x7f0702b8;
+    public static final int ksad_video_actionbar_cover_normal = 0x7f0702b9;
+    public static final int ksad_video_actionbar_cover_pressed = 0x7f0702ba;
+    public static final int ksad_video_actionbar_h5_bg = 0x7f0702bb;
+    public static final int ksad_video_app_12_bg = 0x7f0702bc;
+    public static final int ksad_video_app_16_bg = 0x7f0702bd;
+    public static final int ksad_video_app_20_bg = 0x7f0702be;
+    public static final int ksad_video_btn_bg = 0x7f0702bf;
+    public static final int ksad_video_closedialog_bg = 0x7f0702c0;
+    public static final int ksad_video_install_bg = 0x7f0702c1;
+    /**
+     * The numeric suffixes in names such as _165 and _176 are part of the names. They have no
+     * arithmetic link to the IDs: this one is entry 0x02c2 and the next is 0x02c3.
+     */
+    public static final int ksad_video_play_165 = 0x7f0702c2;
+    public static final int ksad_video_play_176 = 0x7f0702c3;
+    public static final int ksad_video_player_back_btn = 0x7f0702c4;
+    public static final int ksad_video_player_exit_fullscreen_btn = 0x7f0702c5;
+    public static final int ksad_video_player_fullscreen_btn = 0x7f0702c6;
+    public static final int ksad_video_player_pause_btn = 0x7f0702c7;
+    public static final int ksad_video_player_pause_center = 0x7f0702c8;
+    public static final int ksad_video_player_play_btn = 0x7f0702c9;
+    public static final int ksad_video_progress = 0x7f0702ca;
+    public static final int ksad_video_progress_normal = 0x7f0702cb;
+    public static final int ksad_video_reward_deep_task_icon = 0x7f0702cc;
+    public static final int ksad_video_reward_icon = 0x7f0702cd;
+    public static final int ksad_video_skip_icon = 0x7f0702ce;
+    public static final int ksad_video_sound_close = 0x7f0702cf;
+    public static final int ksad_video_sound_open = 0x7f0702d0;
+    public static final int ksad_video_sound_selector = 0x7f0702d1;
+    public static final int ksad_web_exit_intercept_dialog_bg = 0x7f0702d2;
+    public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f0702d3;
+    public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f0702d4;
+    public static final int ksad_web_reward_task_img = 0x7f0702d5;
+    public static final int ksad_web_reward_task_text_bg = 0x7f0702d6;
+    public static final int ksad_web_tip_bar_close_button = 0x7f0702d7;
+    /**
+     * Worked example: 0x7f0702d8 gives entry 0x02d8, which is 728. An int comparison of two IDs
+     * from this class only orders them by that index, and the index carries no meaning for layout
+     * or drawing order.
+     */
+    public static final int live_loading_anim = 0x7f0702d8;
+    public static final int live_loading_background = 0x7f0702d9;
+    public static final int m3_appbar_background = 0x7f0702db;
+    public static final int m3_popupmenu_background_overlay = 0x7f0702dc;
+    public static final int m3_radiobutton_ripple = 0x7f0702dd;
+    public static final int m3_selection_control_ripple = 0x7f0702de;
+    public static final int m3_tabs_background = 0x7f0702df;
+    public static final int m3_tabs_line_indicator = 0x7f0702e0;
+    public static final int m3_tabs_rounded_line_indicator = 0x7f0702e1;
+    public static final int m3_tabs_transparent_background = 0x7f0702e2;
+    public static final int material_cursor_drawable = 0x7f0702e3;
+    public static final int material_ic_calendar_black_24dp = 0x7f0702e4;
+    public static final int material_ic_clear_black_24dp = 0x7f0702e5;
+    public static final int material_ic_edit_black_24dp = 0x7f0702e6;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0702e7;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0702e8;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0702e9;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0702ea;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0702eb;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0702ec;
+    public static final int mtrl_dialog_background = 0x7f0702ed;
+    public static final int mtrl_dropdown_arrow = 0x7f0702ee;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0702ef;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0702f0;
+    public static final int mtrl_ic_cancel = 0x7f0702f1;
+    public static final int mtrl_ic_error = 0x7f0702f2;
+    public static final int mtrl_navigation_bar_item_background = 0x7f0702f3;
+    public static final int mtrl_popupmenu_background = 0x7f0702f4;
+    public static final int mtrl_popupmenu_background_overlay = 0x7f0702f5;
+    public static final int mtrl_tabs_default_indicator = 0x7f0702f6;
+    public static final int navigation_empty_icon = 0x7f0702f7;
+    public static final int notification_action_background = 0x7f0702f8;
+    public static final int notification_bg = 0x7f0702f9;
+    public static final int notification_bg_low = 0x7f0702fa;
+    public static final int notification_bg_low_normal = 0x7f0702fb;
+    public static final int notification_bg_low_pressed = 0x7f0702fc;
+    public static final int notification_bg_normal = 0x7f0702fd;
+    public static final int notification_bg_normal_pressed = 0x7f0702fe;
+    public static final int notification_icon_background = 0x7f0702ff;
+    public static final int notification_template_icon_bg = 0x7f070300;
+    public static final int notification_template_icon_low_bg = 0x7f070301;
+    public static final int notification_tile_bg = 0x7f070302;
+    public static final int notify_panel_notification_icon_bg = 0x7f070303;
+    /**
+     * Entry 0x03dc follows 0x0303, so indices jump by more than two hundred here. Iterating over a
+     * numeric range of IDs would visit values with no field in this class.
+     */
+    public static final int public_fff_fff_16_bg = 0x7f0703dc;
+    public static final int qmui_divider = 0x7f0703dd;
+    public static final int qmui_divider_bottom_bitmap = 0x7f0703de;
+    public static final int qmui_divider_top_bitmap = 0x7f0703df;
+    public static final int qmui_icon_checkbox_checked = 0x7f0703e0;
+    public static final int qmui_icon_checkbox_normal = 0x7f0703e1;
+    public static final int qmui_icon_checkmark = 0x7f0703e2;
+    public static final int qmui_icon_chevron = 0x7f0703e3;
+    public static final int qmui_icon_notify_done = 0x7f0703e4;
+    public static final int qmui_icon_notify_error = 0x7f0703e5;
+    public static final int qmui_icon_notify_info = 0x7f0703e6;
+    public static final int qmui_icon_popup_close = 0x7f0703e7;
+    public static final int qmui_icon_popup_close_with_bg = 0x7f0703e8;
+    public static final int qmui_icon_pull_down = 0x7f0703e9;
+    public static final int qmui_icon_quick_action_more_arrow_left = 0x7f0703ea;
+    public static final int qmui_icon_quick_action_more_arrow_right = 0x7f0703eb;
+    public static final int qmui_icon_scroll_bar = 0x7f0703ec;
+    public static final int qmui_icon_switch_checked = 0x7f0703ed;
+    public static final int qmui_icon_switch_normal = 0x7f0703ee;
+    public static final int qmui_icon_tip_new = 0x7f0703ef;
+    public static final int qmui_icon_topbar_back = 0x7f0703f0;
+    public static final int qmui_popup_arrow_down = 0x7f0703f1;
+    public static final int qmui_popup_bg = 0x7f0703f2;
+    public static final int qmui_s_checkbox = 0x7f0703f3;
+    public static final int qmui_s_icon_switch = 0x7f0703f4;
+    public static final int qmui_s_list_item_bg_1 = 0x7f0703f5;
+    public static final int qmui_s_list_item_bg_2 = 0x7f0703f6;
+    public static final int qmui_s_switch_thumb = 0x7f0703f7;
+    public static final int qmui_s_switch_track = 0x7f0703f8;
+    public static final int qmui_switch_thumb = 0x7f0703f9;
+    public static final int qmui_switch_thumb_checked = 0x7f0703fa;
+    public static final int qmui_switch_track = 0x7f0703fb;
+    public static final int qmui_switch_track_checked = 0x7f0703fc;
+    public static final int qmui_tips_point = 0x7f0703fd;
+    /**
+     * The test_ entries are ordinary drawable IDs like the others. Removing the field does not
+     * remove the resource from the table, and code compiled against the old value keeps the
+     * inlined number.
+     */
+    public static final int test_custom_background = 0x7f0703ff;
+    public static final int test_level_drawable = 0x7f070400;
+    public static final int tooltip_frame_dark = 0x7f070401;
+    public static final int tooltip_frame_light = 0x7f070402;
+    /**
+     * The tt_appdownloader_ entries sit in 0x0414..0x041a and the ttdownloader_ entries start at
+     * 0x0498. The gap between them means range checks over one prefix must use that prefix's own
+     * first and last values.
+     */
+    public static final int tt_appdownloader_action_bg = 0x7f070414;
+    public static final int tt_appdownloader_action_new_bg = 0x7f070415;
+    public static final int tt_appdownloader_ad_detail_download_progress = 0x7f070416;
+    public static final int tt_appdownloader_detail_download_success_bg = 0x7f070417;
+    public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f070418;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f070419;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f07041a;
+    public static final int ttdownloader_bg_appinfo_btn = 0x7f070498;
+    public static final int ttdownloader_bg_appinfo_dialog = 0x7f070499;
+    public static final int ttdownloader_bg_button_blue_corner = 0x7f07049a;
+    public static final int ttdownloader_bg_kllk_btn1 = 0x7f07049b;
+    public static final int ttdownloader_bg_kllk_btn2 = 0x7f07049c;
+    public static final int ttdownloader_bg_transparent = 0x7f07049d;
+    public static final int ttdownloader_bg_white_corner = 0x7f07049e;
+    public static final int ttdownloader_dash_line = 0x7f07049f;
+    public static final int ttdownloader_icon_back_arrow = 0x7f0704a0;
+    public static final int ttdownloader_icon_download = 0x7f0704a1;
+    public static final int ttdownloader_icon_yes = 0x7f0704a2;
+    /**
+     * This is the highest value in the class, 0x7f0704b8, which is entry 1208. It is not a count
+     * of drawables, because the indices are sparse.
+     */
+    public static final int update_top = 0x7f0704b8;
+}
