@@ -13,7 +13,7 @@ import com.solveto.aprillegalphotos.databinding.ActivityMainBinding
 import com.solveto.aprillegalphotos.utils.MainTabAdapter
 import com.solveto.aprillegalphotos.utils.SplashAdUtils
 import com.solveto.aprillegalphotos.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 /**

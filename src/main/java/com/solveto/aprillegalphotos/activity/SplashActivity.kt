@@ -25,6 +25,8 @@ class SplashActivity : AhzySplashActivity() {
 
     var progressBar: ProgressBar? = null
     var progressText: TextView? = null
+    // android-all still holds Activity's removed setProgress(int): the setter keeps out of its way.
+    @set:JvmName("setSplashProgress")
     var progress = 0//进度
     /**
      * A single Timer drives progress. Scheduling the same TimerTask twice throws, so startProgress

@@ -40,7 +40,7 @@ class TakeHandWfTypeAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
      * Every row is inflated from the same layout, whatever the position.
      */
-    override fun h(context: Context, position: Int, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemTakeHandWfTypeBinding>(R.layout.item_take_hand_wf_type, parent)
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b2.c
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.solveto.aprillegalphotos.R
 import com.solveto.aprillegalphotos.data.WfRecordData
 import com.solveto.aprillegalphotos.databinding.ItemWfRecordBinding
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import k2.i_2
 
 class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
@@ -31,12 +31,12 @@ class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 if (!(imageContext is Activity && imageContext.isFinishing)) {
                     // Only the top corners are rounded, radius 10, converted by g_2.j before use.
                     val transformation = RoundedCornersTransformation(
-                        com.google.gson.internal.g_2.j(10.0f),
+                        com.google.gson.internal.g_2.j(10.0f), 0,
                         RoundedCornersTransformation.CornerType.TOP
                     )
                     Glide.with(ivCover.context)
                         .load(d.wfPic)
-                        .transform(c(i_2(), transformation))
+                        .transform(MultiTransformation(CenterCrop(), transformation))
                         .into(ivCover)
                 }
                 binding.tvTitle.text = d.wfType
@@ -62,7 +62,7 @@ class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         }
     }
 
-    override fun h(context: Context, position: Int, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemWfRecordBinding>(R.layout.item_wf_record, parent)
     }
 }

@@ -17,6 +17,6 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
      * requireActivity throws if the fragment is not attached to an activity.
      */
     override fun i(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBar(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
     }
 }

@@ -14,6 +14,6 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         // The inherited setup runs before the status bar call; requireActivity throws when no
         // activity is attached.
         super.i(view, savedInstanceState)
-        StatusBarUtils.setStatusBar(requireActivity())
+        StatusBarUtils.initStatusBar(requireActivity())
     }
 }

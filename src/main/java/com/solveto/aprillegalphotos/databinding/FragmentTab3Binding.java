@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.kwad.sdk.R;
 
 /**
- * View binding for the third tab: one input field, nine code labels, a query label and a panel,
- * all required.
+ * View binding for the third tab: one input field, its length counter, nine code labels, a query
+ * label and a panel, all required.
  */
 public final class FragmentTab3Binding implements ViewBinding {
   @NonNull
@@ -56,13 +56,16 @@ public final class FragmentTab3Binding implements ViewBinding {
   public final TextView tvCode9;
 
   @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
   public final TextView tvQuery;
 
   private FragmentTab3Binding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentPanel,
       @NonNull EditText etCode, @NonNull TextView tvCode1, @NonNull TextView tvCode2,
       @NonNull TextView tvCode3, @NonNull TextView tvCode4, @NonNull TextView tvCode5,
       @NonNull TextView tvCode6, @NonNull TextView tvCode7, @NonNull TextView tvCode8,
-      @NonNull TextView tvCode9, @NonNull TextView tvQuery) {
+      @NonNull TextView tvCode9, @NonNull TextView tvNumber, @NonNull TextView tvQuery) {
     this.rootView = rootView;
     this.contentPanel = contentPanel;
     this.etCode = etCode;
@@ -75,6 +78,7 @@ public final class FragmentTab3Binding implements ViewBinding {
     this.tvCode7 = tvCode7;
     this.tvCode8 = tvCode8;
     this.tvCode9 = tvCode9;
+    this.tvNumber = tvNumber;
     this.tvQuery = tvQuery;
   }
 
@@ -174,6 +178,12 @@ public final class FragmentTab3Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvNumber;
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvNumber == null) {
+        break missingId;
+      }
+
       id = 2131232227;
       TextView tvQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuery == null) {
@@ -182,7 +192,8 @@ public final class FragmentTab3Binding implements ViewBinding {
 
       // The root cast requires the layout's top element to be a LinearLayout.
       return new FragmentTab3Binding((LinearLayout) rootView, contentPanel, etCode, tvCode1,
-          tvCode2, tvCode3, tvCode4, tvCode5, tvCode6, tvCode7, tvCode8, tvCode9, tvQuery);
+          tvCode2, tvCode3, tvCode4, tvCode5, tvCode6, tvCode7, tvCode8, tvCode9, tvNumber,
+          tvQuery);
     }
     // Reached only through a break, so id always holds the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -48,7 +48,7 @@ class WfTypePopup(
         val filter = items.filter { it.wfType == currentWfType }.toList()
         if (filter.isNotEmpty()) {
             // Only the first match is flagged, though type names are unique so at most one exists.
-            filter[0].select = true
+            filter[0].isSelect = true
         }
         val rvType: RecyclerView = inflate.findViewById(R.id.rvType)
         val adapter = TakeHandWfTypeAdapter()
@@ -56,12 +56,12 @@ class WfTypePopup(
         rvType.adapter = adapter
         adapter.submitList(items)
         // 点击条目时回调所选类型并关闭弹框
-        adapter.d = BaseQuickAdapter.OnItemClickListener<TakeHandWfTypeData> { _, _, position ->
+        adapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener<Any> { _, _, position ->
             onSelected?.invoke(items[position])
             // popup is assigned after this listener is installed, which is fine because clicks
             // happen only once the popup is shown.
             popup?.dismiss()
-        }
+        })
         // Focusable true routes outside touches to dismiss; height wraps the list of eleven items.
         popup = PopupWindow(
             inflate,

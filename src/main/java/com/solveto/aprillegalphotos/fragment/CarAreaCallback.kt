@@ -2,7 +2,7 @@ package com.solveto.aprillegalphotos.fragment
 
 import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 
-internal class CarAreaCallback(private val fragment: TakeHandFragment) : (String) -> Unit {
+class CarAreaCallback(private val fragment: TakeHandFragment) : (String) -> Unit {
 
     /**
      * Writes the chosen area into the plate area field that submit requires.

@@ -2,7 +2,7 @@ package com.solveto.aprillegalphotos.fragment
 
 import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 
-internal class CarTypeCallback(private val fragment: TakeHandFragment) : (String) -> Unit {
+class CarTypeCallback(private val fragment: TakeHandFragment) : (String) -> Unit {
 
     /**
      * Writes the chosen plate type into the field that submit requires.

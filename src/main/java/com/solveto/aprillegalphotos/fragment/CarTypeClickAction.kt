@@ -14,10 +14,10 @@ internal class CarTypeClickAction(
         // The popup is sized to the plate type field and told its current text, and
         // CarTypeCallback writes the choice back.
         PlateSelectPopup(
-            context = context,
+            mContext = context,
             width = binding.tvCarType.width,
-            curSelected = binding.tvCarType.text.toString(),
-            callback = CarTypeCallback(fragment)
-        ).popupWindow?.showAsDropDown(binding.tvCarType, 0, 0)
+            current = binding.tvCarType.text.toString(),
+            onSelected = CarTypeCallback(fragment)
+        ).popup?.showAsDropDown(binding.tvCarType, 0, 0)
     }
 }

@@ -12,7 +12,7 @@ class EnterKeyListener(val fragment: Tab3Fragment, val binding: FragmentTab3Bind
         // keys are not consumed.
         if (KeyEvent.KEYCODE_ENTER == keyCode && event.action == KeyEvent.ACTION_DOWN) {
             val code = binding.etCode.text.toString()
-            fragment.queryCode(code)
+            fragment.query(code)
             return true
         }
         return false

@@ -16,7 +16,7 @@ import com.solveto.aprillegalphotos.utils.setOnSingleClickListener
 
 class JfFragment : MyBaseFragment<FragmentJfBinding>() {
 
-    private val helperLazy = lazy { LoadingDialogHelper(requireContext()) }
+    val helperLazy = lazy { LoadingDialogHelper(requireContext()) }
 
     /**
      * Fixed sample lines for the first scrolling strip. The strings are shown as given and are
@@ -43,7 +43,7 @@ class JfFragment : MyBaseFragment<FragmentJfBinding>() {
     /**
      * Bound to the main looper so delayed tasks can touch views directly.
      */
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -59,48 +59,18 @@ class JfFragment : MyBaseFragment<FragmentJfBinding>() {
             var currentJf = PrefsUtils.getPoints(requireContext())
             tvJfNum.text = currentJf.toString()
 
-            // Each item's callback selects that item, clears the other two and disables their buy
-            // buttons. Nothing shown re-enables a disabled button.
-            itemGood1.setGoodInfo("¥0.01", "1积分", true) {
-                it.setSelectState(true)
-                itemGood2.setSelectState(false)
-                itemGood3.setSelectState(false)
-                itemGood2.getBuyBtn().isEnabled = false
-                itemGood3.getBuyBtn().isEnabled = false
-            }
+            // Each item's callback selects that item and clears the other two.
+            itemGood1.bind("¥0.01", "1积分", true, SelectGood1Lambda(this))
 
-            itemGood2.setGoodInfo("¥10.00", "100积分", false) {
-                it.setSelectState(true)
-                itemGood1.setSelectState(false)
-                itemGood3.setSelectState(false)
-                itemGood1.getBuyBtn().isEnabled = false
-                itemGood3.getBuyBtn().isEnabled = false
-            }
+            itemGood2.bind("¥10.00", "100积分", false, SelectGood2Lambda(this))
 
-            itemGood3.setGoodInfo("¥50.00", "500积分", false) {
-                it.setSelectState(true)
-                itemGood1.setSelectState(false)
-                itemGood2.setSelectState(false)
-                itemGood1.getBuyBtn().isEnabled = false
-                itemGood2.getBuyBtn().isEnabled = false
-            }
+            itemGood3.bind("¥50.00", "500积分", false, SelectGood3Lambda(this))
 
             // Starts with the first item selected; its third argument is true while the others
             // pass false.
-            itemGood1.setSelectState(true)
+            itemGood1.selectState = true
 
-            tvCommit.setOnSingleClickListener {
-
-                // The loading dialog is created on first use, then shown for 5000 ms. Repeated
-                // taps post more dismiss calls on the same dialog.
-                helperLazy.value.show()
-                mainHandler.postDelayed({
-
-                    helperLazy.value.dismiss()
-
-                }, 5_000)
-
-            }
+            tvCommit.setOnSingleClickListener(SubmitJfClickLambda(this@JfFragment))
 
             rvBuy1.layoutManager = LinearLayoutManager(context,
                 LinearLayoutManager.HORIZONTAL, false)

@@ -7,4 +7,4 @@ import com.solveto.aprillegalphotos.vm.Tab3Vm
  */
 suspend fun queryCodeCoroutine(
     fragment: Tab3Fragment, code: String
-) = (fragment.vm.value as Tab3Vm).repository.query(code)
+) = (fragment.vm as Tab3Vm).repository.query(code)

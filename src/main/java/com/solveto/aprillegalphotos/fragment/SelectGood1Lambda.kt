@@ -8,8 +8,8 @@ import com.solveto.aprillegalphotos.databinding.FragmentJfBinding
 class SelectGood1Lambda(private val binding: FragmentJfBinding) : () -> Unit {
 
     override fun invoke() {
-        binding.itemGood1.setSelectState(true)
-        binding.itemGood2.setSelectState(false)
-        binding.itemGood3.setSelectState(false)
+        binding.itemGood1.selectState = true
+        binding.itemGood2.selectState = false
+        binding.itemGood3.selectState = false
     }
 }

@@ -8,8 +8,8 @@ import com.solveto.aprillegalphotos.databinding.FragmentJfBinding
 class SelectGood2Lambda(private val binding: FragmentJfBinding) : () -> Unit {
 
     override fun invoke() {
-        binding.itemGood1.setSelectState(false)
-        binding.itemGood2.setSelectState(true)
-        binding.itemGood3.setSelectState(false)
+        binding.itemGood1.selectState = false
+        binding.itemGood2.selectState = true
+        binding.itemGood3.selectState = false
     }
 }

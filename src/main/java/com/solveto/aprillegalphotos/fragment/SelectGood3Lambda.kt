@@ -8,8 +8,8 @@ import com.solveto.aprillegalphotos.databinding.FragmentJfBinding
 class SelectGood3Lambda(private val binding: FragmentJfBinding) : () -> Unit {
 
     override fun invoke() {
-        binding.itemGood1.setSelectState(false)
-        binding.itemGood2.setSelectState(false)
-        binding.itemGood3.setSelectState(true)
+        binding.itemGood1.selectState = false
+        binding.itemGood2.selectState = false
+        binding.itemGood3.selectState = true
     }
 }

@@ -14,7 +14,7 @@ internal class SubmitClickAction(private val fragment: TakeHandFragment) : (View
         // Fields are checked in form order, and only the first empty one is reported.
         val message = when {
             binding.tvWfType.text.isEmpty() -> "请选择违法类型"
-            fragment.wfType.isEmpty() -> "请上传图片"
+            fragment.picPath.isEmpty() -> "请上传图片"
             binding.tvCarType.text.isEmpty() -> "请选择车牌类型"
             binding.tvCarArea.text.isEmpty() -> "请选择车牌地区"
             binding.etCarId.text.isEmpty() -> "请填写车牌号"

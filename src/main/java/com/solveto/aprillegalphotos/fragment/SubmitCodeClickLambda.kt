@@ -12,6 +12,6 @@ class SubmitCodeClickLambda(
 ) : (View) -> Unit {
     override fun invoke(v: View) {
         val code = binding.etCode.text.toString()
-        fragment.queryCode(code)
+        fragment.query(code)
     }
 }

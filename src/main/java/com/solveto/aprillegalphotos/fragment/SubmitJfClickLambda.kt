@@ -15,9 +15,9 @@ class SubmitJfClickLambda(private val fragment: JfFragment) : (View) -> Unit {
         // Item costs are 1, 100 and 500 points; with 99 points only the first can be redeemed.
         // With no item selected this check passes.
         if (
-            (binding.itemGood1.getSelectState() && points < 1) ||
-            (binding.itemGood2.getSelectState() && points < 100) ||
-            (binding.itemGood3.getSelectState() && points < 500)
+            (binding.itemGood1.selectState && points < 1) ||
+            (binding.itemGood2.selectState && points < 100) ||
+            (binding.itemGood3.selectState && points < 500)
         ) {
             ToastHelper.show(fragment, "您的积分不足")
         } else if (binding.etName.text.isEmpty()) {

@@ -18,9 +18,9 @@ internal class SubmitRecordAction(
         if (p1) {
             val record = WfRecordData()
             record.wfType = binding.tvWfType.text.toString()
-            // wfPic takes the selected image path, which the fragment keeps in its wfType
+            // wfPic takes the selected image path, which the fragment keeps in its picPath
             // property.
-            record.wfPic = fragment.wfType
+            record.wfPic = fragment.picPath
             record.carSize = binding.tvCarType.text.toString()
             record.carArea = binding.tvCarArea.text.toString()
             record.carId = binding.etCarId.text.toString()
@@ -37,8 +37,8 @@ internal class SubmitRecordAction(
             val records = PrefsUtils.getWfRecords(context)
             records.add(record)
 
-            val editor: SharedPreferences.Editor = PrefsUtils.getPreferences(context).edit()
-            val json = KoinJavaComponent.get(Moshi::class.java).adapter(List::class.java).toJson(records)
+            val editor: SharedPreferences.Editor = PrefsUtils.getPrefs(context).edit()
+            val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(records)
             editor.putString("sp_wf_record", json).apply()
             ToastHelper.showToast(fragment, "已提交审核")
             // The detail page opens before closePage, while the fragment can still supply its

@@ -14,25 +14,25 @@ import com.solveto.aprillegalphotos.utils.LoadingDialogHelper
 import com.solveto.aprillegalphotos.utils.SplashAdUtils
 import com.solveto.aprillegalphotos.utils.setOnSingleClickListener
 import com.solveto.aprillegalphotos.vm.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import window.KeyboardUtils
 
 /**
  * 违章代码查询
  */
-class Tab3Fragment : MyBaseVmFragment() {
+class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
 
     companion object {
         const val defaultId: Int = 0
     }
 
-    private val vm by viewModel<Tab3Vm>()
+    val vm by viewModel<Tab3Vm>()
     /**
      * Created lazily so the context is only required on first use, after the fragment is attached;
      * requireContext would throw if this ran during construction.
      */
-    private val loadingDialog by lazy { LoadingDialogHelper(this.requireContext()) }
+    val loadingDialog by lazy { LoadingDialogHelper(this.requireContext()) }
 
     override fun createViewModel() = vm
 
@@ -106,7 +106,7 @@ class Tab3Fragment : MyBaseVmFragment() {
     /**
      * 查询
      */
-    private fun query(code: String) {
+    fun query(code: String) {
         val binding = this.requireBinding<FragmentTab3Binding>()
         KeyboardUtils.hideSoftInput(binding.etCode)
         // Writing the code back into the field makes a tag click show the chosen code in the input
@@ -125,7 +125,7 @@ class Tab3Fragment : MyBaseVmFragment() {
                             vm.queryCode(code)
                         }
                         coroutine.onSuccess {
-                            loadingDialog.dismiss()
+                            loadingDialog.dismissLoading()
                             // A null result still opens the dialog, with UNKNOWN_CAR_CODE_TIP as
                             // the message.
                             this@Tab3Fragment.requireContext().mShowDialog(
@@ -141,7 +141,7 @@ class Tab3Fragment : MyBaseVmFragment() {
                             }
                         }
                         coroutine.onError {
-                            loadingDialog.dismiss()
+                            loadingDialog.dismissLoading()
                             this@Tab3Fragment.requireContext()
                                 .mShowToast(if (it == CONNECT_FAILURE_TIP) CONNECT_FAILURE_TIP else UNKNOWN_CAR_CODE_TIP)
                         }

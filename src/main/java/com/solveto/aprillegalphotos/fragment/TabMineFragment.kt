@@ -12,7 +12,7 @@ import com.solveto.aprillegalphotos.utils.PrefsUtils
 import com.solveto.aprillegalphotos.utils.setOnSingleClickListener
 import com.solveto.aprillegalphotos.vm.TabMineVm
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import kotlin.math.abs
 

@@ -1,7 +1,9 @@
 package com.solveto.aprillegalphotos.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.IntentBuilder
 import com.solveto.aprillegalphotos.base.MyBaseFragment
 import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 import com.solveto.aprillegalphotos.utils.setOnSingleClickListener
@@ -25,9 +27,9 @@ class TakeHandFragment : MyBaseFragment<FragmentaTakeHandBinding>() {
         binding.contentPanel.setOnTouchListener(CarIdTouchListener(binding))
 
         // Each action receives this fragment so it can act on the fragment's views and context.
-        binding.tvWfType.setOnSingleClickListener(WfTypeClickAction(binding, this))
-        binding.ivSelectPic.setOnSingleClickListener(PicPermissionClickAction(binding, this))
-        binding.tvCarType.setOnSingleClickListener(CarTypeClickAction(binding, this))
+        binding.tvWfType.setOnSingleClickListener(WfTypeClickAction(this, binding))
+        binding.ivSelectPic.setOnSingleClickListener(PicPermissionClickAction(this, binding))
+        binding.tvCarType.setOnSingleClickListener(CarTypeClickAction(this, binding))
         binding.tvCarArea.setOnSingleClickListener(CarAreaClickAction(this))
         binding.tvWfTime.setOnSingleClickListener(WfTimeClickAction(this))
         binding.tvWfArea.setOnSingleClickListener(WfAreaClickAction(this))
@@ -36,5 +38,13 @@ class TakeHandFragment : MyBaseFragment<FragmentaTakeHandBinding>() {
 
     companion object {
         const val defaultArgIndex: Int = 0
+
+        /**
+         * Opens the report form with the violation type filled in.
+         */
+        fun showFragment(context: Context, wfType: String) {
+            IntentBuilder.create(context).put("intent_wf_type", wfType)
+                .startFragment(TakeHandFragment::class.java)
+        }
     }
 }

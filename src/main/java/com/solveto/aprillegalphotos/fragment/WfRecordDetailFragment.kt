@@ -10,7 +10,7 @@ import com.solveto.aprillegalphotos.base.MyBaseFragment
 import com.solveto.aprillegalphotos.data.WfRecordData
 import com.solveto.aprillegalphotos.databinding.FragmentWfRecordDetailBinding
 import com.solveto.aprillegalphotos.utils.SplashAdUtils
-import com.solveto.aprillegalphotos.utils.loadImage
+import com.solveto.aprillegalphotos.utils.GlideImageUtils
 
 class WfRecordDetailFragment : MyBaseFragment<FragmentWfRecordDetailBinding>() {
 
@@ -39,7 +39,7 @@ class WfRecordDetailFragment : MyBaseFragment<FragmentWfRecordDetailBinding>() {
                 binding.tvWfArea.text = record.wfArea
                 binding.tvWfTime.text = record.wfTime
                 binding.tvWfType.text = record.wfType
-                binding.ivCover.loadImage(record.wfPic, 4)
+                GlideImageUtils.loadImage(binding.ivCover, record.wfPic, 4)
                 // Only states 1, 2 and 3 change the background; any other value keeps the layout's
                 // default.
                 when (record.auditState) {

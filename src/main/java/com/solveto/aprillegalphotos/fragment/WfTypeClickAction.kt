@@ -13,10 +13,10 @@ internal class WfTypeClickAction(
         // The popup takes the type field's width and drops down right below it. Nothing is shown
         // when popupWindow is null, and the choice goes back through TakeHandWfTypeBinder.
         WfTypePopup(
-            context = fragment.requireContext(),
+            mContext = fragment.requireContext(),
             width = binding.tvWfType.width,
-            curWfType = binding.tvWfType.text.toString(),
-            callback = TakeHandWfTypeBinder(fragment)
-        ).popupWindow?.showAsDropDown(binding.tvWfType, 0, 0)
+            currentWfType = binding.tvWfType.text.toString(),
+            onSelected = TakeHandWfTypeBinder(fragment)
+        ).popup?.showAsDropDown(binding.tvWfType, 0, 0)
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.google.gson.internal.g_2
-import k2.i_2
-import k2.u_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object GlideImageUtils {
 
@@ -14,8 +14,8 @@ object GlideImageUtils {
         // Skips loading when the owning activity is finishing.
         if (imageView.context is Activity && (imageView.context as Activity).isFinishing) return
         Glide.with(imageView.context).load(url).transform(
-            i_2(),
-            u_2(g_2.j(radius))
+            CenterCrop(),
+            RoundedCorners(g_2.j(radius))
         ).into(/* view = */ imageView)
 
     }

@@ -3,13 +3,13 @@ package com.solveto.aprillegalphotos.utils
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
 import com.luck.picture.lib.entity.LocalMedia
-import listener.SelectResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import toast.ToastHelper
 
 class MediaSelectCallback(
     val activity: FragmentActivity,
     val onSelected: (String) -> Unit
-) : SelectResultListener<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
     override fun onCancel() {
 
     }
@@ -23,7 +23,7 @@ class MediaSelectCallback(
             run {
                 // A null value from a() reaches onSelected as an empty string, so callers must
                 // handle "".
-                onSelected(result.get(0)?.a() ?: "")
+                onSelected(result.get(0)?.availablePath ?: "")
             }
         } else {
             ToastHelper.showHint(activity as BaseActivity<*>, "请选择照片")

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.solveto.aprillegalphotos.data.WfRecordData
-import reflect.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 object PrefsUtils {
     fun getPrefs(context: Context): SharedPreferences {
@@ -20,7 +20,7 @@ object PrefsUtils {
             // The anonymous subclass keeps the generic element type so Gson builds WfRecordData
             // items.
             val list: MutableList<WfRecordData> = Gson().fromJson<MutableList<WfRecordData>>(res,
-                object : TypeCapture<MutableList<WfRecordData>>() {}.type)
+                object : TypeToken<MutableList<WfRecordData>>() {}.type)
             return list
         } else {
 

@@ -7,28 +7,24 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import device.DeviceBrandUtils
-import v4.DeviceNotchHelper
-import v4.ImmersionBarBuilder
-import v4.ScreenInsets
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 object StatusBarUtils {
     fun initStatusBar(activity: FragmentActivity) {
-        // Set navigationBarEnable before build(), because build() applies the stored params.
-        val immersionBar = ImmersionBarBuilder.from(activity)
+        // Set navigationBarEnable before init(), because init() applies the stored params.
+        val immersionBar = ImmersionBar.with(activity)
         immersionBar.barParams.navigationBarEnable = true
-        if (!DeviceBrandUtils.isSupported()) {
-            DeviceBrandUtils.setup()
-        }
         // 状态栏颜色资源
-        val color = ContextCompat.getColor(immersionBar.activity, 2131034190)
+        val color = ContextCompat.getColor(activity, 2131034190)
         immersionBar.barParams.statusBarColor = color
-        immersionBar.barParams.colorEnabled = true
+        immersionBar.barParams.statusBarColorEnabled = true
         // Below Android O on devices that are not supported, the bar keeps 0.2 alpha; otherwise it
         // is fully transparent.
         immersionBar.barParams.statusBarAlpha =
-            if (!DeviceBrandUtils.isSupported() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
-        immersionBar.build()
+            if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
+        immersionBar.init()
     }
 
     /**
@@ -43,7 +39,7 @@ object StatusBarUtils {
         return try {
             // 判断是否是刘海屏手机
             val isNotchScreen = try {
-                DeviceNotchHelper.hasNotchScreen(context)
+                NotchUtils.hasNotchScreen(context)
             } catch (e: Exception) {
                 e.toString()
                 false
@@ -55,7 +51,7 @@ object StatusBarUtils {
                 getCutoutHeight(context)
             } else {
                 // 说明是普通屏幕
-                ScreenInsets(context).statusBarHeight
+                ImmersionBar.getStatusBarHeight(context)
             }
         } catch (e: Exception) {
             e.toString()
@@ -65,14 +61,13 @@ object StatusBarUtils {
 
     private fun getCutoutHeight(activity: Activity): Int {
         return try {
-            if (!DeviceNotchHelper.hasNotchScreen(activity)) {
+            if (!NotchUtils.hasNotchScreen(activity)) {
                 return 0
             }
 
             // 定义刘海屏辅助工具类对象
-            val mScreenInsets = ScreenInsets(activity)
-
-            val mDisplayCutout = DeviceNotchHelper.getDisplayCutout(activity)
+            
+            val mDisplayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
 
             // Android P 以上直接使用系统提供的安全区域
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && mDisplayCutout != null) {
@@ -90,7 +85,7 @@ object StatusBarUtils {
             var mNotchHeight = 0
 
             // 读取系统提供的刘海高度资源
-            if (DeviceNotchHelper.hasNotchHeightResource(activity)) {
+            if (OSUtils.isXiaoMi()) {
                 // Looks the dimen up by name; an id of 0 means it is absent and the height stays
                 // 0.
                 val mId = activity.resources.getIdentifier("notch_height", "dimen", "android")
@@ -100,7 +95,7 @@ object StatusBarUtils {
             }
 
             // 判断是否是华为
-            if (DeviceNotchHelper.hasHuaweiNotch(activity)) {
+            if (OSUtils.isHuaWei()) {
 
                 // 华为的刘海屏尺寸
                 var mSize: IntArray? = intArrayOf(0, 0)
@@ -119,8 +114,8 @@ object StatusBarUtils {
 
             // This replaces any height found above with 32dp, e.g. 84px at density 2.625, raised
             // to the status bar height if that is larger.
-            val mUseDefaultHeight = DeviceNotchHelper.usesDefaultNotchHeight(activity)
-            val mStatusBarHeight = mScreenInsets.statusBarHeight
+            val mUseDefaultHeight = (OSUtils.isOppo() || OSUtils.isVivo())
+            val mStatusBarHeight = ImmersionBar.getStatusBarHeight(activity)
             if (mUseDefaultHeight) {
                 // 默认刘海高度 32dp，且不小于状态栏高度
                 mNotchHeight = TypedValue.applyDimension(

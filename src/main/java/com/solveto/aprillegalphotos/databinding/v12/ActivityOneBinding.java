@@ -1,0 +1,80 @@
+package com.solveto.aprillegalphotos.databinding.v12;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.aprillegalphotos.R;
+
+/**
+ * Holds the root layout of one screen and its single required text view, both found once when the
+ * binding is created.
+ */
+public final class ActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    // Builds a detached view with no parent, so the caller must attach the root itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching, even when a parent is given, so the parent only supplies
+    // layout parameters and the view is added at most once below.
+    View root = inflater.inflate(2131428729, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true, which requires a non-null parent; passing true
+      // with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOneBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is absent.
+    int id;
+    missingId: {
+      // The id is stored outside the block so the error message below can name the view that was
+      // missing.
+      id = R.id.tv_text_one;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      // The cast assumes the inflated root is a LinearLayout; any other root type throws
+      // ClassCastException instead of the missing-view error.
+      return new ActivityOneBinding((LinearLayout) rootView, tvTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the missing view by its resource name rather than its numeric id, so the failure
+    // names the layout entry that went missing.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package edittext
+
+import android.widget.EditText
+import window.KeyboardUtils
+
+object EditTextTouchHelper {
+
+    /** A touch outside the field closes its keyboard; the touch is left to the views (false). */
+    @JvmStatic
+    fun handleTouch(editText: EditText): Boolean {
+        KeyboardUtils.hideSoftInput(editText)
+        return false
+    }
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for the ad SDK: no ad is shown.
+package com.bytedance.sdk.openadsdk;
+
+/** A loaded full-screen video ad; this stand-in never loads one. */
+public interface TTFullScreenVideoAd {
+}
