@@ -9,7 +9,7 @@ import com.solveto.aprillegalphotos.view.WfRecordView
 
 /** Record row click: opens that record's detail page. */
 @Suppress("ClassName")
-class x0_2(private val recordView: WfRecordView, private val context: Context) :
+class x0_2(@Suppress("UNUSED_PARAMETER") recordView: WfRecordView, private val context: Context) :
     BaseQuickAdapter.OnItemClickListener<Any> {
 
     override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {

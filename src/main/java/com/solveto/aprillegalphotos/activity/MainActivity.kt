@@ -61,9 +61,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
             onTabChangeListener = TabChangeListener(this@MainActivity)
 
             mTabHost.setup(mTabHost.context, mFragmentManager, mContainerId)
-            // The fragment list depends on screen size. Title and icon arrays are indexed by the
-            // same i, so they must be at least this long.
-            val tabCount = (if (CommonUtil.isLargeScreen()) MainTabAdapter.tabFragments else MainTabAdapter.tabFragmentsShort)
+            // The fragment list follows the feature switch, as the title and icon arrays do; all
+            // three are indexed by the same i.
+            val tabCount = (if (CommonUtil.isFeatureEnabled()) MainTabAdapter.tabFragments else MainTabAdapter.tabFragmentsShort)
                 .toTypedArray().size
             for (i in 0 until tabCount) {
                 // 标题和图标都有时，指示器同时使用两者
@@ -83,7 +83,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
                 // The tab tag is the index as a string. TabChangeListener matches on "0".."3", so
                 // the tag format must stay in step with it.
                 val tabSpec = mTabHost.newTabSpec(i.toString()).setIndicator(indicator)
-                val fragmentClass = (if (CommonUtil.isLargeScreen()) MainTabAdapter.tabFragments else MainTabAdapter.tabFragmentsShort)
+                val fragmentClass = (if (CommonUtil.isFeatureEnabled()) MainTabAdapter.tabFragments else MainTabAdapter.tabFragmentsShort)
                     .toTypedArray()[i]
                 mTabHost.addTab(tabSpec!!, fragmentClass)
             }

@@ -1,7 +1,6 @@
 package com.welsalia.common.util
 
 import android.content.Context
-import android.content.res.Resources
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.AhzyConfig
 
@@ -39,10 +38,6 @@ object CommonUtil {
 
     @JvmStatic
     fun isReviewMode(): Boolean = isSwitchOpen("review_mode")
-
-    /** A screen at least 600dp wide at its narrowest, as tablets are. */
-    @JvmStatic
-    fun isLargeScreen(): Boolean = Resources.getSystem().configuration.smallestScreenWidthDp >= 600
 
     @JvmStatic
     fun copyText(context: Context, text: String) {
