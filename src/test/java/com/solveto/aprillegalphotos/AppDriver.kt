@@ -1,0 +1,31 @@
+package com.solveto.aprillegalphotos
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.solveto.aprillegalphotos.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Drives the app in tests the way a user's taps do: the main screen, and the pages it opens. */
+object AppDriver {
+
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Runs what is due on the main thread, letting [millis] of clock time pass. */
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Starts the activity that [from] asked for last, as the system would, and returns it. */
+    fun follow(from: Activity): FragmentActivity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** The fragment a host activity shows. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+}
