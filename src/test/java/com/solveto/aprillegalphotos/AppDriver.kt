@@ -2,9 +2,11 @@ package com.solveto.aprillegalphotos
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.solveto.aprillegalphotos.activity.MainActivity
+import com.solveto.aprillegalphotos.utils.SingleClick
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -12,7 +14,18 @@ import java.time.Duration
 /** Drives the app in tests the way a user's taps do: the main screen, and the pages it opens. */
 object AppDriver {
 
-    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    /** Opens the main screen, with the app's shared state as a fresh start leaves it. */
+    fun startMain(): MainActivity {
+        SingleClick.ClickRecord.lastClickTime = 0
+        MainActivity.selectedTab.value = 0
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
+    /** A user's tap, past the app's guard against a second tap within 400 ms. */
+    fun tap(view: View) {
+        SingleClick.ClickRecord.lastClickTime = 0
+        view.performClick()
+    }
 
     /** Runs what is due on the main thread, letting [millis] of clock time pass. */
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -4,38 +4,24 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
-import android.widget.TextView
 import com.solveto.aprillegalphotos.databinding.FragmentTab3Binding
 import com.solveto.aprillegalphotos.fragment.Tab3Fragment
 import com.solveto.aprillegalphotos.fragment.UNKNOWN_CAR_CODE_TIP
+import com.solveto.aprillegalphotos.utils.LoadingDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 7: the violation-code query tab. */
 @RunWith(RobolectricTestRunner::class)
 class CodeQueryTest {
-
-    private fun queryTab(): FragmentTab3Binding {
-        val main = AppDriver.startMain()
-        main.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(2).performClick()
-        AppDriver.idle()
-        return AppDriver.shown<Tab3Fragment>(main).requireBinding()
-    }
-
-    /** Waits for the query, which reads the data file off the main thread, to show its dialog. */
-    private fun resultDialog(): AlertDialog {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            AppDriver.idle()
-        }
-        return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-    }
 
     @Test
     fun tagQueriesTheCodeAndCopiesTheResult() {
@@ -43,6 +29,7 @@ class CodeQueryTest {
         tab.tvCode1.performClick()
         assertEquals("1625", tab.etCode.text.toString())
         assertEquals("4/15", tab.tvNumber.text.toString())
+        assertEquals("正在查询中", (ShadowDialog.getLatestDialog() as LoadingDialog).binding.tvMsg.text.toString())
         val dialog = resultDialog()
         val content = "违法行为：驾驶机动车违反道路交通信号灯通行的\n罚款金额：200元\n扣分：6分\n其他处罚：无"
         assertEquals("查询结果：", shadowOf(dialog).title)
@@ -55,12 +42,14 @@ class CodeQueryTest {
     }
 
     @Test
-    fun emptyFieldAsksForACode() {
+    fun emptyFieldAsksForACodeOnceForADoubleTap() {
         val tab = queryTab()
+        tab.tvQuery.performClick()
         tab.tvQuery.performClick()
         AppDriver.idle()
         assertEquals("请输入违章代码", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test
@@ -71,5 +60,20 @@ class CodeQueryTest {
         assertEquals(UNKNOWN_CAR_CODE_TIP, shadowOf(resultDialog()).message)
     }
 
-    private fun shadowOf(dialog: AlertDialog) = org.robolectric.Shadows.shadowOf(dialog)
+    private fun queryTab(): FragmentTab3Binding {
+        val main = AppDriver.startMain()
+        main.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(2).performClick()
+        AppDriver.idle()
+        return AppDriver.shown<Tab3Fragment>(main).requireBinding()
+    }
+
+    /** The result dialog, once the query has read the data file off the main thread. */
+    private fun resultDialog(): AlertDialog {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            AppDriver.idle()
+        }
+        return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? ?: error("no result dialog")
+    }
 }

@@ -1,5 +1,6 @@
 package com.solveto.aprillegalphotos
 
+import com.solveto.aprillegalphotos.AppDriver.tap
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.children
@@ -27,7 +28,6 @@ class GuidesTest {
     @After
     fun reset() {
         CommonUtil.setSwitch("feature", null)
-        MainActivity.selectedTab.value = 0
     }
 
     private fun guides(main: MainActivity): FragmentTab1Binding =
@@ -39,12 +39,16 @@ class GuidesTest {
         val tab = guides(main)
         val cards = mapOf(
             tab.content1 to ("违章举报" to listOf(R.drawable.jb1, R.drawable.jb2, R.drawable.jb3, R.drawable.jb4)),
+            tab.content2 to ("违章拍照规范" to listOf(
+                R.drawable.wzps1, R.drawable.wzps2, R.drawable.wzps3, R.drawable.wzps4,
+                R.drawable.wzps5, R.drawable.wzps6, R.drawable.wzps7, R.drawable.wzps8,
+            )),
             tab.content3 to ("交通手势图解" to listOf(R.drawable.jtsst1, R.drawable.jtsst2, R.drawable.jtsst3)),
+            tab.content6 to ("车牌类型" to listOf(R.drawable.cpxl1, R.drawable.cpxl2)),
             tab.content7 to ("车牌编码" to listOf(R.drawable.cpbm)),
         )
         for ((card, page) in cards) {
-            AppDriver.idle(1000)
-            card.performClick()
+            tap(card)
             val detail = AppDriver.follow(main)
             val binding = AppDriver.shown<CommonDetailFragment>(detail).requireBinding<FragmentCommonDetailBinding>()
             assertEquals(page.first, ViewBaseTitleBinding.bind(binding.baseTitle.getChildAt(0)).tvTitle.text.toString())
@@ -52,4 +56,25 @@ class GuidesTest {
             assertEquals(page.second, pics)
         }
     }
+
+    @Test
+    fun twoCardsSwitchTabsAndTheFeatureSwitchGatesOne() {
+        val main = AppDriver.startMain()
+        val host = main.tabHelper!!.mTabHost
+        tap(guides(main).content4)
+        AppDriver.idle()
+        assertTrue(visible(main) is Tab3Fragment)
+        host.currentTab = 0
+        AppDriver.idle()
+        tap(guides(main).content5)
+        AppDriver.idle()
+        assertTrue(visible(main) is Tab2Fragment)
+        assertEquals(View.VISIBLE, guides(main).content4.visibility)
+
+        CommonUtil.setSwitch("feature", false)
+        MainActivity.selectedTab.value = 0
+        assertEquals(View.GONE, guides(AppDriver.startMain()).content4.visibility)
+    }
+
+    private fun visible(main: MainActivity) = main.supportFragmentManager.fragments.single { it.isVisible }
 }

@@ -29,7 +29,6 @@ class StartTest {
     @After
     fun reset() {
         CommonUtil.setSwitch("feature", null)
-        MainActivity.selectedTab.value = 0
     }
 
     @Test

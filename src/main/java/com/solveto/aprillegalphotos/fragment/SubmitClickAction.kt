@@ -19,7 +19,7 @@ internal class SubmitClickAction(private val fragment: TakeHandFragment) : (View
             binding.tvCarArea.text.isEmpty() -> "请选择车牌地区"
             binding.etCarId.text.isEmpty() -> "请填写车牌号"
             binding.tvWfTime.text.isEmpty() -> "请选择违法时间"
-            binding.tvWfArea.text.isEmpty() -> "请选择违法低点"
+            binding.tvWfArea.text.isEmpty() -> "请选择违法地点"
             else -> {
                 // When every field is filled, saving runs only through the interstitial ad
                 // callback, and the return skips the toast.

@@ -24,23 +24,13 @@ class IntentBuilder private constructor() {
 
     fun put(key: String, value: String?): IntentBuilder = apply { extras.putString(key, value) }
 
-    fun put(key: String, value: Int): IntentBuilder = apply { extras.putInt(key, value) }
-
-    fun put(key: String, value: Boolean): IntentBuilder = apply { extras.putBoolean(key, value) }
-
     fun put(key: String, value: Parcelable?): IntentBuilder = apply { extras.putParcelable(key, value) }
 
     fun put(key: String, value: List<Int>): IntentBuilder = apply { extras.putIntegerArrayList(key, ArrayList(value)) }
 
-    fun putExtra(key: String, value: String?): IntentBuilder = put(key, value)
-
-    fun putExtra(key: String, value: Int): IntentBuilder = put(key, value)
-
-    fun putExtra(key: String, value: Boolean): IntentBuilder = put(key, value)
+    fun putExtra(key: String, value: Boolean): IntentBuilder = apply { extras.putBoolean(key, value) }
 
     fun putExtra(key: String, value: Parcelable?): IntentBuilder = put(key, value)
-
-    fun putExtra(key: String, value: List<Int>): IntentBuilder = put(key, value)
 
     /** Starts the activity with the extras; options go to Context.startActivity. */
     fun startActivity(cls: Class<out Activity>, options: Bundle?) {
