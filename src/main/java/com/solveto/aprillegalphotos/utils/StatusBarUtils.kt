@@ -65,8 +65,6 @@ object StatusBarUtils {
                 return 0
             }
 
-            // 定义刘海屏辅助工具类对象
-            
             val mDisplayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
 
             // Android P 以上直接使用系统提供的安全区域
