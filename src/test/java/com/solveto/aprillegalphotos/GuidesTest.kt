@@ -72,7 +72,6 @@ class GuidesTest {
         assertEquals(View.VISIBLE, guides(main).content4.visibility)
 
         CommonUtil.setSwitch("feature", false)
-        MainActivity.selectedTab.value = 0
         assertEquals(View.GONE, guides(AppDriver.startMain()).content4.visibility)
     }
 
