@@ -30,6 +30,15 @@ object AppDriver {
     /** Runs what is due on the main thread, letting [millis] of clock time pass. */
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** Lets real and clock time pass, up to five seconds, until [done], as work off the main thread needs. */
+    fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            idle(10)
+        }
+    }
+
     /** Starts the activity that [from] asked for last, as the system would, and returns it. */
     fun follow(from: Activity): FragmentActivity {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")

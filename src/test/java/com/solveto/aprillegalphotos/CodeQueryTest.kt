@@ -69,11 +69,7 @@ class CodeQueryTest {
 
     /** The result dialog, once the query has read the data file off the main thread. */
     private fun resultDialog(): AlertDialog {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            AppDriver.idle()
-        }
+        AppDriver.until { ShadowAlertDialog.getLatestAlertDialog() != null }
         return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? ?: error("no result dialog")
     }
 }

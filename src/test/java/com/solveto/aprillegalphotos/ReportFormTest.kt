@@ -86,14 +86,6 @@ class ReportFormTest {
         AppDriver.idle()
     }
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            AppDriver.idle(10)
-        }
-    }
-
     @Test
     fun eachControlFillsItsFieldAndSubmitSavesTheRecord() {
         openForm()
@@ -122,7 +114,7 @@ class ReportFormTest {
         picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         listener.onResult(arrayListOf(LocalMedia.generateLocalMedia(app, picture.path)))
         assertEquals(picture.path, form.picPath)
-        until { b.ivSelectPic.drawable != null }
+        AppDriver.until { b.ivSelectPic.drawable != null }
         assertNotNull(b.ivSelectPic.drawable)
 
         tap(b.tvCarType)
