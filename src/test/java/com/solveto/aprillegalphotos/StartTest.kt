@@ -64,6 +64,18 @@ class StartTest {
     }
 
     @Test
+    fun destroyedSplashStopsTicking() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.pause().stop().destroy()
+        Thread.sleep(100)
+        AppDriver.idle(100)
+        val progress = controller.get().progress
+        Thread.sleep(300)
+        AppDriver.idle(300)
+        assertEquals(progress, controller.get().progress)
+    }
+
+    @Test
     fun fourTabsSwitchByTapAndBySelectedTab() {
         val main = AppDriver.startMain()
         val host = main.tabHelper!!.mTabHost

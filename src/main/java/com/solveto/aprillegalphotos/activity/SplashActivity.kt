@@ -117,4 +117,9 @@ class SplashActivity : AhzySplashActivity() {
     override fun getAdConfigs(): List<AhzySplashActivity.AdConfig> {
         return adConfigs
     }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
 }
