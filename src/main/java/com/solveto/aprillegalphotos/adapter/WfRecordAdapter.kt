@@ -42,8 +42,8 @@ class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 binding.tvTitle.text = d.wfType
                 binding.tvAddress.text = d.wfArea
                 binding.tvCreateTime.text = d.wfTime
-                // Only states 1, 2 and 3 set the audit label; any other value keeps whatever text
-                // and colour the recycled row last showed.
+                // Only states 1, 2 and 3 set the audit label; any other value clears the text
+                // the recycled row last showed.
                 when (d.auditState) {
                     1 -> {
                         binding.tvAudit.text = "审核中"
@@ -56,6 +56,9 @@ class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     3 -> {
                         binding.tvAudit.text = "审核拒绝"
                         binding.tvAudit.setTextColor(Color.parseColor("#E32B1C"))
+                    }
+                    else -> {
+                        binding.tvAudit.text = ""
                     }
                 }
             }
