@@ -11,6 +11,8 @@ object CommonUtil {
 
     private val overrides = HashMap<String, Boolean>()
 
+    private val NON_AD_SWITCHES = setOf("feature", "review_mode")
+
     /**
      * The switch of that name: a value set with setSwitch, else the settings file's "switches"
      * entry, else (an ad slot not listed there) the master ad switch, which is off by default.
@@ -20,7 +22,7 @@ object CommonUtil {
         overrides[name]?.let { return it }
         val switches = AhzyConfig.settings().getJSONObject("switches")
         if (switches.has(name)) return switches.getBoolean(name)
-        return name != AD_SWITCH && isSwitchOpen(AD_SWITCH)
+        return name != AD_SWITCH && name !in NON_AD_SWITCHES && isSwitchOpen(AD_SWITCH)
     }
 
     /** Sets a switch for this process (null goes back to the settings file's value). */
