@@ -13,6 +13,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.solveto.aprillegalphotos.R
 import com.solveto.aprillegalphotos.data.WfRecordData
 import com.solveto.aprillegalphotos.databinding.ItemWfRecordBinding
+import com.solveto.aprillegalphotos.utils.DensityUtils
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
@@ -29,9 +30,9 @@ class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 val imageContext = ivCover.context
                 // Skip loading when the hosting activity is already finishing
                 if (!(imageContext is Activity && imageContext.isFinishing)) {
-                    // Only the top corners are rounded, radius 10, converted by g_2.j before use.
+                    // Only the top corners are rounded, radius 10, converted by DensityUtils.dp2px before use.
                     val transformation = RoundedCornersTransformation(
-                        com.google.gson.internal.g_2.j(10.0f), 0,
+                        DensityUtils.dp2px(10.0f), 0,
                         RoundedCornersTransformation.CornerType.TOP
                     )
                     Glide.with(ivCover.context)

@@ -3,7 +3,6 @@ package com.solveto.aprillegalphotos.utils
 import android.app.Activity
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.google.gson.internal.g_2
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
@@ -15,7 +14,7 @@ object GlideImageUtils {
         if (imageView.context is Activity && (imageView.context as Activity).isFinishing) return
         Glide.with(imageView.context).load(url).transform(
             CenterCrop(),
-            RoundedCorners(g_2.j(radius))
+            RoundedCorners(DensityUtils.dp2px(radius))
         ).into(/* view = */ imageView)
 
     }

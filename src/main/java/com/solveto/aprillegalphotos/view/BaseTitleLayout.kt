@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import com.welsalia.common.module.main.ContextClickListener
-import com.google.gson.internal.g_2
+import com.solveto.aprillegalphotos.utils.DensityUtils
 import com.solveto.aprillegalphotos.databinding.ViewBaseTitleBinding
 import com.solveto.aprillegalphotos.utils.StatusBarUtils
 import com.solveto.aprillegalphotos.utils.setOnSingleClickListener
@@ -28,14 +28,14 @@ class BaseTitleLayout @JvmOverloads constructor(
     init {
         viewBinding.btBack.setOnClickListener(ContextClickListener(context, 2))
         // 修改父布局高度+padding
-        val topHeight = if (StatusBarUtils.getNotchHeight(context) != DEFAULT_VALUE) StatusBarUtils.getNotchHeight(context) else g_2.j(25.0f)
+        val topHeight = if (StatusBarUtils.getNotchHeight(context) != DEFAULT_VALUE) StatusBarUtils.getNotchHeight(context) else DensityUtils.dp2px(25.0f)
         val llParams = viewBinding.baseTitle.layoutParams
         // Final bar height is the top inset plus a fixed 50 of content; the same inset goes into
         // the top padding so the content sits below it.
-        llParams.height = topHeight + g_2.j(50.0f)
+        llParams.height = topHeight + DensityUtils.dp2px(50.0f)
 
         viewBinding.baseTitle.setPadding(
-            0, if (StatusBarUtils.getNotchHeight(context) != DEFAULT_VALUE) StatusBarUtils.getNotchHeight(context) else g_2.j(25.0f), 0, 0
+            0, if (StatusBarUtils.getNotchHeight(context) != DEFAULT_VALUE) StatusBarUtils.getNotchHeight(context) else DensityUtils.dp2px(25.0f), 0, 0
         )
     }
 
