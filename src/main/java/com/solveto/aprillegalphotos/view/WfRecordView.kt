@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.camera.core.x0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solveto.aprillegalphotos.R
 import com.solveto.aprillegalphotos.adapter.WfRecordAdapter
@@ -20,7 +19,7 @@ class WfRecordView @JvmOverloads constructor(
     private val adapter = WfRecordAdapter()
 
     init {
-        adapter.setOnItemClickListener(x0_2(this, context))
+        adapter.setOnItemClickListener(WfRecordClickListener(this, context))
 
         // Inflated against a throwaway FrameLayout only so its layout params resolve; it is not
         // attached there.

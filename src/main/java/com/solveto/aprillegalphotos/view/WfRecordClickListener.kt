@@ -1,15 +1,13 @@
-package androidx.camera.core
+package com.solveto.aprillegalphotos.view
 
 import android.content.Context
 import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.solveto.aprillegalphotos.data.WfRecordData
 import com.solveto.aprillegalphotos.fragment.WfRecordDetailFragment
-import com.solveto.aprillegalphotos.view.WfRecordView
 
 /** Record row click: opens that record's detail page. */
-@Suppress("ClassName")
-class x0_2(@Suppress("UNUSED_PARAMETER") recordView: WfRecordView, private val context: Context) :
+class WfRecordClickListener(@Suppress("UNUSED_PARAMETER") recordView: WfRecordView, private val context: Context) :
     BaseQuickAdapter.OnItemClickListener<Any> {
 
     override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
