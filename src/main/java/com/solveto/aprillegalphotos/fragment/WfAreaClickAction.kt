@@ -40,7 +40,7 @@ internal class WfAreaClickAction(private val fragment: TakeHandFragment) : (View
                     layout.pendingThirdValue = text[2]
                 }
             }
-            o = androidx.camera.camera2.interop.c(binding)
+            o = WfAreaPickedListener(binding)
         }.show()
     }
 }

@@ -25,7 +25,7 @@ internal class WfTimeClickAction(private val fragment: TakeHandFragment) : (View
             k.n(DateEntity.target(2020, 1, 1), DateEntity.today(), default)
             k.setCurtainEnabled(true)
             k.setResetWhenLinkage(false)
-            l = androidx.camera.camera2.interop.d(fragment)
+            l = WfTimePickedListener(fragment)
         }.show()
 
     }

@@ -1,12 +1,11 @@
-package androidx.camera.camera2.interop
+package com.solveto.aprillegalphotos.fragment
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
-import com.solveto.aprillegalphotos.fragment.TakeHandFragment
 import java.util.Locale
 
 /** Puts a picked date into the report form's time field as "yyyy-MM-dd". */
-class d(private val fragment: TakeHandFragment) : OnDatePickedListener {
+class WfTimePickedListener(private val fragment: TakeHandFragment) : OnDatePickedListener {
     override fun onDatePicked(year: Int, month: Int, day: Int) {
         val binding = fragment.binding as FragmentaTakeHandBinding
         binding.tvWfTime.text = String.format(Locale.US, "%04d-%02d-%02d", year, month, day)
