@@ -1,6 +1,5 @@
 package com.solveto.aprillegalphotos.fragment
 
-import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 
 class CarAreaCallback(private val fragment: TakeHandFragment) : (String) -> Unit {
 
@@ -8,6 +7,6 @@ class CarAreaCallback(private val fragment: TakeHandFragment) : (String) -> Unit
      * Writes the chosen area into the plate area field that submit requires.
      */
     override operator fun invoke(p1: String) {
-        (fragment.binding as FragmentaTakeHandBinding).tvCarArea.setText(p1)
+        fragment.binding.tvCarArea.setText(p1)
     }
 }

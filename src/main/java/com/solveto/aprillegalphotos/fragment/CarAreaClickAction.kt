@@ -2,7 +2,6 @@ package com.solveto.aprillegalphotos.fragment
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 import com.solveto.aprillegalphotos.dialog.CarAreaDialogConfigurer
 import com.solveto.aprillegalphotos.dialog.ProvinceSource
 import com.rainy.dialog.b_2
@@ -12,7 +11,7 @@ internal class CarAreaClickAction(private val fragment: TakeHandFragment) : (Vie
     override operator fun invoke(p1: View) {
         ProvinceSource(fragment.requireContext())
             .let { source ->
-                val selected = (fragment.binding as FragmentaTakeHandBinding).tvCarArea.text.toString()
+                val selected = fragment.binding.tvCarArea.text.toString()
                 val callback = CarAreaCallback(fragment)
                 val configurer = CarAreaDialogConfigurer(source, selected, callback)
                 // The source was built from the fragment's context, and that context must be a

@@ -1,7 +1,6 @@
 package com.solveto.aprillegalphotos.fragment
 
 import android.view.View
-import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 import com.solveto.aprillegalphotos.utils.SplashAdUtils
 import toast.ToastHelper
 
@@ -10,7 +9,7 @@ internal class SubmitClickAction(private val fragment: TakeHandFragment) : (View
     override fun invoke(
         p1: View
     ) {
-        val binding = fragment.binding as FragmentaTakeHandBinding
+        val binding = fragment.binding
         // Fields are checked in form order, and only the first empty one is reported.
         val message = when {
             binding.tvWfType.text.isEmpty() -> "请选择违法类型"

@@ -2,14 +2,13 @@ package com.solveto.aprillegalphotos.fragment
 
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
-import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 import formatter.AddressFormatter
 import provider.AddressProvider
 
 internal class WfAreaClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
     override operator fun invoke(p1: View) {
-        val binding = fragment.binding as FragmentaTakeHandBinding
+        val binding = fragment.binding
         AddressPicker(fragment.requireActivity()).apply {
             val addressProvider = AddressProvider()
             n = 0

@@ -3,12 +3,11 @@ package com.solveto.aprillegalphotos.fragment
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.solveto.aprillegalphotos.databinding.FragmentaTakeHandBinding
 
 internal class WfTimeClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
     override operator fun invoke(p1: View) {
-        val binding = fragment.binding as FragmentaTakeHandBinding
+        val binding = fragment.binding
         DatePicker(fragment.requireActivity()).apply {
             this@apply.k.setDateMode(0)
             // The existing text is read as year-month-day. Anything that does not split into three
