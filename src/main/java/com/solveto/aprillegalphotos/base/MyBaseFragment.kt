@@ -11,12 +11,12 @@ import com.solveto.aprillegalphotos.utils.StatusBarUtils
  */
 abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
-    override fun h(): Boolean = false
+    override fun useImmersiveStatusBar(): Boolean = false
 
     /**
      * requireActivity throws if the fragment is not attached to an activity.
      */
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtils.initStatusBar(requireActivity())
     }
 }

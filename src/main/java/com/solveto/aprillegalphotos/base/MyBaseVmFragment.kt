@@ -8,12 +8,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.solveto.aprillegalphotos.utils.StatusBarUtils
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    override fun h(): Boolean = false
+    override fun useImmersiveStatusBar(): Boolean = false
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
         // The inherited setup runs before the status bar call; requireActivity throws when no
         // activity is attached.
-        super.i(view, savedInstanceState)
+        super.beforeInitView(view, savedInstanceState)
         StatusBarUtils.initStatusBar(requireActivity())
     }
 }

@@ -14,8 +14,8 @@ import window.WindowHelper
 
 /**
  * Fragment whose view is the binding named by its type argument. Once the view exists the hooks
- * run once each, in this order: h() (framework status bar on the host when true), i(), initView(),
- * onViewReady().
+ * run once each, in this order: useImmersiveStatusBar() (framework status bar on the host when
+ * true), beforeInitView(), initView(), onViewReady().
  */
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
@@ -29,9 +29,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     fun <T : ViewBinding> requireBinding(): T = binding as T
 
     /** True when the framework applies its own immersive status bar to the host activity. */
-    open fun h(): Boolean = true
+    open fun useImmersiveStatusBar(): Boolean = true
 
-    open fun i(view: View, savedInstanceState: Bundle?) {}
+    open fun beforeInitView(view: View, savedInstanceState: Bundle?) {}
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
@@ -47,11 +47,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (h()) {
+        if (useImmersiveStatusBar()) {
             WindowHelper.setImmersiveStatusBar(requireActivity())
             WindowHelper.applyStatusBarStyle(requireActivity())
         }
-        i(view, savedInstanceState)
+        beforeInitView(view, savedInstanceState)
         initView(view, savedInstanceState)
         onViewReady(view, savedInstanceState)
     }

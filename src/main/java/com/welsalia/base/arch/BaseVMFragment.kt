@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 
-/** BaseFragment with a view model, taken once from createViewModel() in i(). */
+/** BaseFragment with a view model, taken once from createViewModel() in beforeInitView(). */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>() {
 
     lateinit var viewModel: VM
@@ -12,8 +12,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     abstract fun createViewModel(): VM
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
+        super.beforeInitView(view, savedInstanceState)
         viewModel = createViewModel()
     }
 }
