@@ -11,43 +11,45 @@ import provider.AddressProvider
 
 class AddressPicker(activity: Activity) : PickerDialog(activity) {
     /** The wheels. */
-    val k = LinkageWheelLayout(context)
+    val wheelLayout = LinkageWheelLayout(context)
 
     /** Address mode: 0 picks province, city and county; any other, province and city. */
-    var n = 0
+    var addressMode = 0
 
     /** The wheels' item text. */
-    var l: AddressFormatter? = null
+    var formatter: AddressFormatter? = null
         set(value) {
             field = value
             val format = value?.let { formatter -> { item: Any? -> formatter.formatItem(item) } }
-            k.firstWheelView.itemFormatter = format
-            k.secondWheelView.itemFormatter = format
-            k.thirdWheelView.itemFormatter = format
+            wheelLayout.firstWheelView.itemFormatter = format
+            wheelLayout.secondWheelView.itemFormatter = format
+            wheelLayout.thirdWheelView.itemFormatter = format
         }
 
     /** The data, loaded when the dialog is first shown. */
-    var m: AddressProvider? = null
+    var addressProvider: AddressProvider? = null
 
     /** Gets the pick on OK. */
-    var o: OnAddressPickedListener? = null
+    var onAddressPickedListener: OnAddressPickedListener? = null
 
     init {
-        setWheels(k)
+        setWheels(wheelLayout)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        k.thirdWheelView.visibility = if (n == 0) View.VISIBLE else View.GONE
-        val data = m
-        if (k.provider == null && data != null) k.setData(data.load(context))
+        wheelLayout.thirdWheelView.visibility = if (addressMode == 0) View.VISIBLE else View.GONE
+        val data = addressProvider
+        if (wheelLayout.provider == null && data != null) wheelLayout.setData(data.load(context))
     }
 
     override fun onOk() {
-        val data = k.provider ?: return
-        val province = data.provideFirstData().getOrNull(k.firstIndex) ?: return
-        val city = data.provideSecondData(k.firstIndex).getOrNull(k.secondIndex)
-        val county = if (n == 0) data.provideThirdData(k.firstIndex, k.secondIndex).getOrNull(k.thirdIndex) else null
-        o?.onAddressPicked(province.name, city?.name.orEmpty(), county?.name.orEmpty())
+        val data = wheelLayout.provider ?: return
+        val province = data.provideFirstData().getOrNull(wheelLayout.firstIndex) ?: return
+        val city = data.provideSecondData(wheelLayout.firstIndex).getOrNull(wheelLayout.secondIndex)
+        val county = if (addressMode == 0) {
+            data.provideThirdData(wheelLayout.firstIndex, wheelLayout.secondIndex).getOrNull(wheelLayout.thirdIndex)
+        } else null
+        onAddressPickedListener?.onAddressPicked(province.name, city?.name.orEmpty(), county?.name.orEmpty())
     }
 }

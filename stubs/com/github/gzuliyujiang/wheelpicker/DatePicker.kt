@@ -7,16 +7,16 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 
 class DatePicker(activity: Activity) : PickerDialog(activity) {
     /** The wheels. */
-    val k = DateWheelLayout(context)
+    val wheelLayout = DateWheelLayout(context)
 
     /** Gets the pick on OK. */
-    var l: OnDatePickedListener? = null
+    var onDatePickedListener: OnDatePickedListener? = null
 
     init {
-        setWheels(k)
+        setWheels(wheelLayout)
     }
 
     override fun onOk() {
-        l?.onDatePicked(k.selectedYear, k.selectedMonth, k.selectedDay)
+        onDatePickedListener?.onDatePicked(wheelLayout.selectedYear, wheelLayout.selectedMonth, wheelLayout.selectedDay)
     }
 }

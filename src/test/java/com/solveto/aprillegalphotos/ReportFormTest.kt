@@ -174,7 +174,7 @@ class ReportFormTest {
         b.tvWfTime.text = "2021-03-05"
         tap(b.tvWfTime)
         val date = ShadowDialog.getLatestDialog() as DatePicker
-        val years = date.k.yearWheelView.displayedValues.toList()
+        val years = date.wheelLayout.yearWheelView.displayedValues.toList()
         assertEquals(listOf("2020", LocalDate.now().year.toString()), listOf(years.first(), years.last()))
         ok(date)
         assertEquals("2021-03-05", b.tvWfTime.text.toString())

@@ -44,7 +44,7 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
             select(selectedYear, month, if (resetWhenLinkage) 1 else selectedDay)
         }
         dayWheelView.setOnValueChangedListener { _, _, index -> selectedDay = firstDay + index }
-        n(start, end, DateEntity.today())
+        setRange(start, end, DateEntity.today())
     }
 
     /** 0: year, month and day; 1: year and month; 2: month and day. */
@@ -54,7 +54,7 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     }
 
     /** Limits the wheels to [startValue]..[endValue] and selects [defaultValue] (kept inside them). */
-    fun n(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
+    fun setRange(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
         start = startValue
         end = endValue
         select(defaultValue.year, defaultValue.month, defaultValue.day)

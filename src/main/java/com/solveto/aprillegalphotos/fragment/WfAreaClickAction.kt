@@ -10,16 +10,15 @@ internal class WfAreaClickAction(private val fragment: TakeHandFragment) : (View
     override operator fun invoke(p1: View) {
         val binding = fragment.binding
         AddressPicker(fragment.requireActivity()).apply {
-            val addressProvider = AddressProvider()
-            n = 0
-            l = AddressFormatter(this.context)
-            m = addressProvider
+            addressMode = 0
+            formatter = AddressFormatter(this.context)
+            addressProvider = AddressProvider()
             // The field text is split on hyphens into three levels, and only exactly three parts
             // restore a selection.
             val text = binding.tvWfArea.text.takeIf { it.isNotEmpty() }
                 ?.toString()?.split("-") ?: listOf()
             if (text.size == 3) {
-                val layout = k
+                val layout = wheelLayout
                 val provider = layout.provider
                 if (provider != null) {
                     // Indexes are resolved in order because each lookup needs the ones before it.
@@ -39,7 +38,7 @@ internal class WfAreaClickAction(private val fragment: TakeHandFragment) : (View
                     layout.pendingThirdValue = text[2]
                 }
             }
-            o = WfAreaPickedListener(binding)
+            onAddressPickedListener = WfAreaPickedListener(binding)
         }.show()
     }
 }

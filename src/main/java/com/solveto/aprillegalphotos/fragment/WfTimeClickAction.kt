@@ -9,7 +9,7 @@ internal class WfTimeClickAction(private val fragment: TakeHandFragment) : (View
     override operator fun invoke(p1: View) {
         val binding = fragment.binding
         DatePicker(fragment.requireActivity()).apply {
-            this@apply.k.setDateMode(0)
+            this@apply.wheelLayout.setDateMode(0)
             // The existing text is read as year-month-day. Anything that does not split into three
             // parts falls back to today, but a non-numeric part throws.
             val splits = binding.tvWfTime.text.takeIf { it.isNotEmpty() }
@@ -21,10 +21,10 @@ internal class WfTimeClickAction(private val fragment: TakeHandFragment) : (View
             ) else DateEntity.today()
             // Dates can be picked from 1 January 2020 up to today, with the parsed or current date
             // preselected.
-            k.n(DateEntity.target(2020, 1, 1), DateEntity.today(), default)
-            k.setCurtainEnabled(true)
-            k.setResetWhenLinkage(false)
-            l = WfTimePickedListener(fragment)
+            wheelLayout.setRange(DateEntity.target(2020, 1, 1), DateEntity.today(), default)
+            wheelLayout.setCurtainEnabled(true)
+            wheelLayout.setResetWhenLinkage(false)
+            onDatePickedListener = WfTimePickedListener(fragment)
         }.show()
 
     }
