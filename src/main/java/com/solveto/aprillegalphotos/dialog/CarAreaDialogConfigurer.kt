@@ -20,7 +20,7 @@ class CarAreaDialogConfigurer(
      * closes the dialog.
      */
     override fun invoke(builder: CommonBindDialog) {
-        builder.layoutId = 2131427407
+        builder.layoutId = com.solveto.aprillegalphotos.R.layout.dialog_car_area_select
         builder.setWidthScale(0.8f)
         builder.setGravity(Gravity.BOTTOM)
         builder.animStyle = R.style.SheetDialogAnimation

@@ -28,7 +28,7 @@ class PlateSelectPopup(
     init {
         // Inflated with a null parent, so root layout params are ignored and the popup size comes
         // from the width given below.
-        val inflate = LayoutInflater.from(mContext).inflate(2131429282, null)
+        val inflate = LayoutInflater.from(mContext).inflate(R.layout.pop_plate_select, null)
         val tvCarX: TextView = inflate.findViewById(R.id.tvCommon)
         val tvCarD: TextView = inflate.findViewById(R.id.tvNewEnergy)
         tvCarX.setOnSingleClickListener {
@@ -40,21 +40,21 @@ class PlateSelectPopup(
             popup?.dismiss()
         }
         // Both options first get the default colours so only the match below is highlighted.
-        tvCarX.setTextColor(mContext.resources.getColor(2131034185, null))
-        tvCarX.setBackgroundColor(mContext.resources.getColor(2131034190, null))
-        tvCarD.setTextColor(mContext.resources.getColor(2131034185, null))
-        tvCarD.setBackgroundColor(mContext.resources.getColor(2131034190, null))
+        tvCarX.setTextColor(mContext.resources.getColor(R.color.option_text, null))
+        tvCarX.setBackgroundColor(mContext.resources.getColor(R.color.page_bg, null))
+        tvCarD.setTextColor(mContext.resources.getColor(R.color.option_text, null))
+        tvCarD.setBackgroundColor(mContext.resources.getColor(R.color.page_bg, null))
         // Matching compares against the displayed text, so current must equal a label exactly; no
         // match leaves both unhighlighted.
         when {
             current == tvCarX.text.toString() -> {
-                tvCarX.setTextColor(mContext.resources.getColor(2131034186, null))
-                tvCarX.setBackgroundColor(mContext.resources.getColor(2131034183, null))
+                tvCarX.setTextColor(mContext.resources.getColor(R.color.option_selected_text, null))
+                tvCarX.setBackgroundColor(mContext.resources.getColor(R.color.option_selected_bg, null))
             }
 
             current == tvCarD.text.toString() -> {
-                tvCarD.setTextColor(mContext.resources.getColor(2131034186, null))
-                tvCarD.setBackgroundColor(mContext.resources.getColor(2131034183, null))
+                tvCarD.setTextColor(mContext.resources.getColor(R.color.option_selected_text, null))
+                tvCarD.setBackgroundColor(mContext.resources.getColor(R.color.option_selected_bg, null))
             }
         }
         // Focusable true lets a touch outside dismiss the popup; click handlers reach it through

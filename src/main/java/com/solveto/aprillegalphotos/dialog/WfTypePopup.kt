@@ -43,7 +43,7 @@ class WfTypePopup(
 
     init {
         val inflater: LayoutInflater = LayoutInflater.from(mContext)
-        val inflate: View = inflater.inflate(2131429283, null)
+        val inflate: View = inflater.inflate(R.layout.pop_take_hand_wf_type, null)
         // Matching is by exact type text; when nothing matches no item is marked selected.
         val filter = items.filter { it.wfType == currentWfType }.toList()
         if (filter.isNotEmpty()) {

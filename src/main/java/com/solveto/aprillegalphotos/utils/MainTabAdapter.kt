@@ -37,34 +37,43 @@ class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: Stab
     }
     companion object{
         // 标签标题字符串资源 id
-        val tabTitles: List<Int> = mutableListOf(2131755570, 2131755571, 2131755572, 2131755573)
+        val tabTitles: List<Int> = mutableListOf(
+            com.solveto.aprillegalphotos.R.string.tab1,
+            com.solveto.aprillegalphotos.R.string.tab2,
+            com.solveto.aprillegalphotos.R.string.tab3,
+            com.solveto.aprillegalphotos.R.string.tab4
+        )
         /**
          * The short lists drop the third entry (Tab3Fragment) and keep the same order as the full
          * lists.
          */
-        val tabTitlesShort: List<Int> = mutableListOf(2131755570, 2131755571, 2131755573)
+        val tabTitlesShort: List<Int> = mutableListOf(
+            com.solveto.aprillegalphotos.R.string.tab1,
+            com.solveto.aprillegalphotos.R.string.tab2,
+            com.solveto.aprillegalphotos.R.string.tab4
+        )
         // 标签图标资源 id
         val tabIcons: List<Int> = mutableListOf(
-            2131165642,
-            2131165656,
-            2131165659,
-            2131165661
+            com.solveto.aprillegalphotos.R.drawable.ic_tab1,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab2,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab3,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab4
         )
         val tabIconsShort: List<Int> = mutableListOf(
-            2131165642,
-            2131165656,
-            2131165661
+            com.solveto.aprillegalphotos.R.drawable.ic_tab1,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab2,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab4
         )
         val tabIconsAlt: List<Int> = mutableListOf(
-            2131165640,
-            2131165654,
-            2131165658,
-            2131165660
+            com.solveto.aprillegalphotos.R.drawable.ic_tab1_selected,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab2_selected,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab3_selected,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab4_selected
         )
         val tabIconsAltShort: List<Int> = mutableListOf(
-            2131165640,
-            2131165654,
-            2131165660
+            com.solveto.aprillegalphotos.R.drawable.ic_tab1_selected,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab2_selected,
+            com.solveto.aprillegalphotos.R.drawable.ic_tab4_selected
         )
         /**
          * Fragment order must match the title and icon order at each index.

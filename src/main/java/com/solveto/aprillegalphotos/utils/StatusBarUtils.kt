@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.NotchUtils
 import com.gyf.immersionbar.OSUtils
+import com.solveto.aprillegalphotos.R
 
 object StatusBarUtils {
     fun initStatusBar(activity: FragmentActivity) {
@@ -17,7 +18,7 @@ object StatusBarUtils {
         val immersionBar = ImmersionBar.with(activity)
         immersionBar.barParams.navigationBarEnable = true
         // 状态栏颜色资源
-        val color = ContextCompat.getColor(activity, 2131034190)
+        val color = ContextCompat.getColor(activity, R.color.page_bg)
         immersionBar.barParams.statusBarColor = color
         immersionBar.barParams.statusBarColorEnabled = true
         // Below Android O on devices that are not supported, the bar keeps 0.2 alpha; otherwise it
