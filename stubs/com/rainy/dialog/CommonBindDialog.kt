@@ -36,7 +36,7 @@ class CommonBindDialog : DialogFragment() {
     }
 
     /** Shows the dialog over [activity]. */
-    fun l(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, CommonBindDialog::class.java.name)
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.solveto.aprillegalphotos.dialog.CarAreaDialogConfigurer
 import com.solveto.aprillegalphotos.dialog.ProvinceSource
-import com.rainy.dialog.b_2
+import com.rainy.dialog.BindDialogs
 
 internal class CarAreaClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
@@ -16,8 +16,8 @@ internal class CarAreaClickAction(private val fragment: TakeHandFragment) : (Vie
                 val configurer = CarAreaDialogConfigurer(source, selected, callback)
                 // The source was built from the fragment's context, and that context must be a
                 // FragmentActivity for this cast to hold.
-                b_2.a(configurer)
-                    .l(source.context as FragmentActivity)
+                BindDialogs.create(configurer)
+                    .show(source.context as FragmentActivity)
             }
     }
 }
