@@ -12,25 +12,25 @@ import com.solveto.aprillegalphotos.databinding.ItemTakeHandWfTypeBinding
 class TakeHandWfTypeAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
      * Items are typed Any, so every bound item must be a TakeHandWfTypeData and every holder must
-     * come from h; anything else fails the casts.
+     * come from onCreateViewHolder; anything else fails the casts.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         (holder as DataBindingHolder<*>).binding.run {
             // A null item leaves the row's previous text and colours in place.
             if (item != null) {
-                val d = item as TakeHandWfTypeData
+                val typeData = item as TakeHandWfTypeData
                 val binding = this as ItemTakeHandWfTypeBinding
-                binding.tvContent.text = d.wfType
+                binding.tvContent.text = typeData.wfType
                 // Both text and background colours are set on every bind so a recycled row never
                 // keeps the selected look.
                 binding.tvContent.setTextColor(
                     context.resources.getColor(
-                        if (d.isSelect) R.color.warm_white else R.color.black, null
+                        if (typeData.isSelect) R.color.warm_white else R.color.black, null
                     )
                 )
                 binding.tvContent.setBackgroundColor(
                     context.resources.getColor(
-                        if (d.isSelect) R.color.theme_blue else R.color.gray, null
+                        if (typeData.isSelect) R.color.theme_blue else R.color.gray, null
                     )
                 )
             }

@@ -18,13 +18,13 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
-     * Items must be WfRecordData and holders must come from h, or the casts fail; null items leave
-     * the row unchanged.
+     * Items must be WfRecordData and holders must come from onCreateViewHolder, or the casts fail;
+     * null items leave the row unchanged.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         (holder as DataBindingHolder<*>).binding.run {
             if (item != null) {
-                val d = item as WfRecordData
+                val record = item as WfRecordData
                 val binding = this as ItemWfRecordBinding
                 val ivCover = binding.ivCover
                 val imageContext = ivCover.context
@@ -36,16 +36,16 @@ class WfRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                         RoundedCornersTransformation.CornerType.TOP
                     )
                     Glide.with(ivCover.context)
-                        .load(d.wfPic)
+                        .load(record.wfPic)
                         .transform(MultiTransformation(CenterCrop(), transformation))
                         .into(ivCover)
                 }
-                binding.tvTitle.text = d.wfType
-                binding.tvAddress.text = d.wfArea
-                binding.tvCreateTime.text = d.wfTime
+                binding.tvTitle.text = record.wfType
+                binding.tvAddress.text = record.wfArea
+                binding.tvCreateTime.text = record.wfTime
                 // Only states 1, 2 and 3 set the audit label; any other value clears the text
                 // the recycled row last showed.
-                when (d.auditState) {
+                when (record.auditState) {
                     1 -> {
                         binding.tvAudit.text = "审核中"
                         binding.tvAudit.setTextColor(Color.parseColor("#000000"))

@@ -21,9 +21,9 @@ class WzDmRepository(private val context: Context) {
     @Synchronized
     private fun load(): Map<String, WzDmQueryData> = codes ?: context.assets.open(FILE).bufferedReader().useLines { lines ->
         lines.drop(1).filter { it.isNotBlank() }.associate { line ->
-            val f = line.split(",", limit = 5)
-            f[0].trim() to WzDmQueryData(
-                illegalActs = f[1], penalty = f[2], deductPoints = f[3], combinedPenalties = f[4]
+            val fields = line.split(",", limit = 5)
+            fields[0].trim() to WzDmQueryData(
+                illegalActs = fields[1], penalty = fields[2], deductPoints = fields[3], combinedPenalties = fields[4]
             )
         }
     }.also { codes = it }
