@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: the violation-code query tab. */
+/** The violation-code query tab. */
 @RunWith(RobolectricTestRunner::class)
 class CodeQueryTest {
 

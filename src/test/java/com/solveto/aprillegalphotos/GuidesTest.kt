@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the guides tab. */
+/** The guides tab. */
 @RunWith(RobolectricTestRunner::class)
 class GuidesTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 
-/** Job 5: the report form. */
+/** The report form. */
 @RunWith(RobolectricTestRunner::class)
 class ReportFormTest {
 

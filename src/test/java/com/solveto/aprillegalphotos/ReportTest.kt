@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the report tab. */
+/** The report tab. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
 

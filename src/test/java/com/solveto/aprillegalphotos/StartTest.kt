@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 and 2: the launcher's splash, then the main screen's tabs. */
+/** The launcher's splash, then the main screen's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
