@@ -6,7 +6,7 @@ class CarAreaCallback(private val fragment: TakeHandFragment) : (String) -> Unit
     /**
      * Writes the chosen area into the plate area field that submit requires.
      */
-    override operator fun invoke(p1: String) {
-        fragment.binding.tvCarArea.setText(p1)
+    override operator fun invoke(carArea: String) {
+        fragment.binding.tvCarArea.setText(carArea)
     }
 }

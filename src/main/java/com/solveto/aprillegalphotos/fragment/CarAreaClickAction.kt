@@ -8,7 +8,7 @@ import com.rainy.dialog.BindDialogs
 
 internal class CarAreaClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
-    override operator fun invoke(p1: View) {
+    override operator fun invoke(view: View) {
         ProvinceSource(fragment.requireContext())
             .let { source ->
                 val selected = fragment.binding.tvCarArea.text.toString()

@@ -6,7 +6,7 @@ class CarTypeCallback(private val fragment: TakeHandFragment) : (String) -> Unit
     /**
      * Writes the chosen plate type into the field that submit requires.
      */
-    override operator fun invoke(p1: String) {
-        fragment.binding.tvCarType.setText(p1)
+    override operator fun invoke(carType: String) {
+        fragment.binding.tvCarType.setText(carType)
     }
 }

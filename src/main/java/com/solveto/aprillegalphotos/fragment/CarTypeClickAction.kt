@@ -9,7 +9,7 @@ internal class CarTypeClickAction(
     private val binding: FragmentaTakeHandBinding
 ) : (View) -> Unit {
 
-    override operator fun invoke(p1: View) {
+    override operator fun invoke(view: View) {
         val context = fragment.requireActivity()
         // The popup is sized to the plate type field and told its current text, and
         // CarTypeCallback writes the choice back.

@@ -13,7 +13,7 @@ internal class PicPermissionClickAction(
 ) : (View) -> Unit {
 
 
-    override operator fun invoke(p1: View) {
+    override operator fun invoke(view: View) {
         val context = fragment.requireActivity()
         val select = PicSelectCallback(binding, fragment)
         // The picture selector opens only through the permission helper once storage write

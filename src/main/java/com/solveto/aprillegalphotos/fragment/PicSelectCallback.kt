@@ -8,10 +8,10 @@ class PicSelectCallback(
     private val fragment: TakeHandFragment
 ) : (String) -> Unit {
 
-    override operator fun invoke(p1: String) {
+    override operator fun invoke(path: String) {
         // The chosen image path is stored in picPath, which the submit check requires to be
         // non-empty.
-        fragment.picPath = p1
-        GlideImageUtils.loadImage(binding.ivSelectPic, p1, 10)
+        fragment.picPath = path
+        GlideImageUtils.loadImage(binding.ivSelectPic, path, 10)
     }
 }

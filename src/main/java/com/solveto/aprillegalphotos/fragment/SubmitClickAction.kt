@@ -7,7 +7,7 @@ import toast.ToastHelper
 internal class SubmitClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         val binding = fragment.binding
         // Fields are checked in form order, and only the first empty one is reported.

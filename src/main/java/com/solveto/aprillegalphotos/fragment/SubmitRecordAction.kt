@@ -13,9 +13,9 @@ internal class SubmitRecordAction(
     private val fragment: TakeHandFragment
 ) : (Boolean) -> Unit {
 
-    override operator fun invoke(p1: Boolean) {
+    override operator fun invoke(passed: Boolean) {
         // Only a true result saves the record, and false leaves the form and storage untouched.
-        if (p1) {
+        if (passed) {
             val record = WfRecordData()
             record.wfType = binding.tvWfType.text.toString()
             // wfPic takes the selected image path, which the fragment keeps in its picPath

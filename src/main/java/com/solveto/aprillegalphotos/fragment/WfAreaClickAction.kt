@@ -7,7 +7,7 @@ import provider.AddressProvider
 
 internal class WfAreaClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
-    override operator fun invoke(p1: View) {
+    override operator fun invoke(view: View) {
         val binding = fragment.binding
         AddressPicker(fragment.requireActivity()).apply {
             addressMode = 0

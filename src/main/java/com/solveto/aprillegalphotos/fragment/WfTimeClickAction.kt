@@ -6,7 +6,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 
 internal class WfTimeClickAction(private val fragment: TakeHandFragment) : (View) -> Unit {
 
-    override operator fun invoke(p1: View) {
+    override operator fun invoke(view: View) {
         val binding = fragment.binding
         DatePicker(fragment.requireActivity()).apply {
             this@apply.wheelLayout.setDateMode(0)

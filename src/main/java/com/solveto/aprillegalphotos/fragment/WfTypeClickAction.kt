@@ -9,7 +9,7 @@ internal class WfTypeClickAction(
     private val binding: FragmentaTakeHandBinding
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The popup takes the type field's width and drops down right below it. Nothing is shown
         // when popupWindow is null, and the choice goes back through TakeHandWfTypeBinder.
         WfTypePopup(
